@@ -1,0 +1,64 @@
+package io.zaldatec.therealitylabsteam.LaGranjaDeCoquito;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Starts screens as Android does and watches what they ask of it. */
+public abstract class ScreenTest {
+  final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+  @Before
+  public void watchMediaPlayers() {
+    // Every sound lasts an hour here: Robolectric's player stops advancing its clock after many loops.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+  }
+
+  Context context() { return RuntimeEnvironment.getApplication(); }
+
+  /** Starts the app as the launcher does. */
+  <T extends Activity> T launch() {
+    Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+    return start(intent);
+  }
+
+  @SuppressWarnings("unchecked")
+  <T extends Activity> T start(Intent intent) {
+    try {
+      Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      return (T) Robolectric.buildActivity(type, intent).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
+
+  Intent nextScreen(Activity activity) { return shadowOf(activity).getNextStartedActivity(); }
+
+  /** The media players that play the given asset, newest last. */
+  List<ShadowMediaPlayer> playing(String asset) {
+    DataSource source = DataSource.toDataSource(new File(context().getCacheDir(), asset).getAbsolutePath());
+    List<ShadowMediaPlayer> found = new ArrayList<>();
+    for (ShadowMediaPlayer player : players) {
+      if (source.equals(player.getDataSource()) && player.getState() == ShadowMediaPlayer.State.STARTED) {
+        found.add(player);
+      }
+    }
+    return found;
+  }
+}

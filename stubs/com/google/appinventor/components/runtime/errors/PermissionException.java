@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's PermissionException: a component needed an Android permission that
+// the app does not hold.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Permission needed: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() { return permissionNeeded; }
+}

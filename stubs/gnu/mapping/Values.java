@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Values: the empty result of a void procedure, and writing a
+// top-level result to the current consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {}
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+
+  @Override
+  public String toString() { return ""; }
+}
