@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,15 +51,30 @@ public abstract class ScreenTest {
 
   Intent nextScreen(Activity activity) { return shadowOf(activity).getNextStartedActivity(); }
 
-  /** The media players that play the given asset, newest last. */
-  List<ShadowMediaPlayer> playing(String asset) {
+  /** The media players made for the given asset, oldest first. */
+  List<ShadowMediaPlayer> players(String asset) {
     DataSource source = DataSource.toDataSource(new File(context().getCacheDir(), asset).getAbsolutePath());
     List<ShadowMediaPlayer> found = new ArrayList<>();
     for (ShadowMediaPlayer player : players) {
-      if (source.equals(player.getDataSource()) && player.getState() == ShadowMediaPlayer.State.STARTED) {
+      if (source.equals(player.getDataSource())) {
         found.add(player);
       }
     }
     return found;
+  }
+
+  /** The media players that are playing the given asset. */
+  List<ShadowMediaPlayer> playing(String asset) {
+    List<ShadowMediaPlayer> found = players(asset);
+    found.removeIf(player -> player.getState() != ShadowMediaPlayer.State.STARTED);
+    return found;
+  }
+
+  /** The screen that Screen1 opens once the given flag has been tapped and the intro has run. */
+  <T extends Activity> T afterIntro(String flag) throws ReflectiveOperationException {
+    Screen1 screen1 = launch();
+    ((AndroidViewComponent) Screen1.class.getField(flag).get(screen1)).getView().performClick();
+    idle(5000);
+    return start(nextScreen(screen1));
   }
 }
