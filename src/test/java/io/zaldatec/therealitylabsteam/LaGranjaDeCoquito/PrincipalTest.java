@@ -23,7 +23,7 @@ public class PrincipalTest extends ScreenTest {
   /** Checks that a button click left the menu as the buttons do; gives the Intent it sent. */
   private Intent leavesFor(Principal menu, Class<?> screen) {
     assertEquals(1, playing(POP).size());
-    assertEquals(ShadowMediaPlayer.State.PAUSED, players(MUSIC).get(0).getState());
+    assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(players(MUSIC).get(0)).getState());
     Intent next = nextScreen(menu);
     assertEquals(screen.getName(), next.getComponent().getClassName());
     return next;
@@ -96,7 +96,7 @@ public class PrincipalTest extends ScreenTest {
     Principal menu = afterIntro("Button_ingles");
     menu.Button_irestablo.getView().performClick();
     assertEquals(1, playing(POP).size());
-    assertEquals(ShadowMediaPlayer.State.PAUSED, players(MUSIC).get(0).getState());
+    assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(players(MUSIC).get(0)).getState());
     assertNull(nextScreen(menu));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());

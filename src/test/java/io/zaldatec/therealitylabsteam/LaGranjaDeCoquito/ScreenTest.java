@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
@@ -20,13 +25,13 @@ import org.robolectric.shadows.util.DataSource;
 
 /** Starts screens as Android does and watches what they ask of it. */
 public abstract class ScreenTest {
-  final List<ShadowMediaPlayer> players = new ArrayList<>();
+  final List<MediaPlayer> players = new ArrayList<>();
 
   @Before
   public void watchMediaPlayers() {
     // Every sound lasts an hour here: Robolectric's player stops advancing its clock after many loops.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
   }
 
   Context context() { return RuntimeEnvironment.getApplication(); }
@@ -52,11 +57,11 @@ public abstract class ScreenTest {
   Intent nextScreen(Activity activity) { return shadowOf(activity).getNextStartedActivity(); }
 
   /** The media players made for the given asset, oldest first. */
-  List<ShadowMediaPlayer> players(String asset) {
+  List<MediaPlayer> players(String asset) {
     DataSource source = DataSource.toDataSource(new File(context().getCacheDir(), asset).getAbsolutePath());
-    List<ShadowMediaPlayer> found = new ArrayList<>();
-    for (ShadowMediaPlayer player : players) {
-      if (source.equals(player.getDataSource())) {
+    List<MediaPlayer> found = new ArrayList<>();
+    for (MediaPlayer player : players) {
+      if (source.equals(shadowOf(player).getDataSource())) {
         found.add(player);
       }
     }
@@ -64,11 +69,20 @@ public abstract class ScreenTest {
   }
 
   /** The media players that are playing the given asset. */
-  List<ShadowMediaPlayer> playing(String asset) {
-    List<ShadowMediaPlayer> found = players(asset);
-    found.removeIf(player -> player.getState() != ShadowMediaPlayer.State.STARTED);
+  List<MediaPlayer> playing(String asset) {
+    List<MediaPlayer> found = players(asset);
+    found.removeIf(player -> shadowOf(player).getState() != ShadowMediaPlayer.State.STARTED);
     return found;
   }
+
+  /** A finger's tap on a view that follows touches. */
+  void touch(View view) {
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+  }
+
+  long vibratedFor() { return shadowOf((Vibrator) context().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds(); }
 
   /** The screen that Screen1 opens once the given flag has been tapped and the intro has run. */
   <T extends Activity> T afterIntro(String flag) throws ReflectiveOperationException {
