@@ -15,7 +15,6 @@ public class Notifier implements Component {
   private final Form form;
   private boolean lightTheme;
   private int textColor = 0xFFFFFFFF;
-  private int titleColor = 0xFFFFFFFF;
   private AlertDialog customDialog;
 
   public Notifier(ComponentContainer container) { form = container.$form(); }
@@ -27,7 +26,8 @@ public class Notifier implements Component {
 
   public void TextColor(int argb) { textColor = argb; }
 
-  public void TitleColor(int argb) { titleColor = argb; }
+  /** The custom dialog has no title to colour. */
+  public void TitleColor(int argb) {}
 
   public void CreateCustomDialog(Component layout, String message, String button1, String button2,
       boolean cancelable) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
 import java.io.IOException;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import kawa.lib.misc;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test extends ScreenTest {
@@ -78,6 +80,18 @@ public class Screen1Test extends ScreenTest {
     assertEquals("coco_ojos_abiertos.png", screen.Image_Coco.Picture());
     idle(2500);
     assertEquals("coco_ojos_cerrados.png", screen.Image_Coco.Picture());
+  }
+
+  @Test
+  public void anEventForANameThatIsNotBoundIsNoLongerDelivered() throws Exception {
+    Screen1 screen = launch();
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    screen.Button_ingles.getView().performClick();
+    // Were "Ghost" still registered, binding it now would close Coco's eyes on this click.
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button_ingles);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Clock_CerrarOjosCoco$Timer);
+    screen.Button_ingles.getView().performClick();
+    assertEquals("coco_ojos_abiertos.png", screen.Image_Coco.Picture());
   }
 
   @Test
