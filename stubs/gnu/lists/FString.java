@@ -16,11 +16,5 @@ public class FString implements CharSequence {
   public CharSequence subSequence(int start, int end) { return chars.subSequence(start, end); }
 
   @Override
-  public boolean equals(Object other) { return other instanceof FString && toString().equals(other.toString()); }
-
-  @Override
-  public int hashCode() { return toString().hashCode(); }
-
-  @Override
   public String toString() { return chars.toString(); }
 }
