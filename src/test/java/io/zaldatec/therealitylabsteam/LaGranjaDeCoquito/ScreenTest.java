@@ -76,7 +76,7 @@ public abstract class ScreenTest {
   }
 
   /** A finger's tap on a view that follows touches. */
-  void touch(View view) {
+  static void touch(View view) {
     long now = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));

@@ -7,8 +7,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app's start. Robolectric is the Android here and runs only under JUnit, so this does
@@ -33,11 +30,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * each once a screen that has it is open).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends ScreenTest {
   @Test
   public void start() throws Exception {
-    // Every sound lasts an hour here: Robolectric's player stops advancing its clock after many loops.
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     Application app = RuntimeEnvironment.getApplication();
     Deque<String> taps = new ArrayDeque<>(Arrays.asList(System.getProperty("taps", "").split(",")));
     taps.remove("");
@@ -83,9 +78,7 @@ public class Start {
     }
     System.out.println("tap " + name);
     if (!view.performClick()) {
-      long now = SystemClock.uptimeMillis();
-      view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-      view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+      touch(view);
     }
     return true;
   }
