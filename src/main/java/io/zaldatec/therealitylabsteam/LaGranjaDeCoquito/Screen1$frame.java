@@ -187,7 +187,6 @@ case 12:  this.$main.processException(paramObject);return Values.empty;
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      if (!(paramObject instanceof Screen1)) return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -318,13 +317,13 @@ case 12:  this.$main.processException(paramObject);return Values.empty;
       paramCallContext.pc = 4;
       return 0;
     case 13:
-      if (!(paramObject1 instanceof Screen1)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -8,6 +8,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +69,14 @@ public class CasaTest extends ScreenTest {
     assertPictures(house, "perro1.png", "gato1.png", "gallo1.png", "pollitos1.png");
     assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(players(AMBIENT).get(0)).getState());
     assertEquals(Principal.class.getName(), nextScreen(house).getComponent().getClassName());
+  }
+
+  @Test
+  public void theRuntimeProceduresTakeAComponentEventAndAnException() throws Throwable {
+    Casa house = house();
+    assertEquals(Boolean.TRUE, house.dispatchEvent.apply4(house.Button_atras, "Button_atras", "Click", new Object[0]));
+    assertEquals(Principal.class.getName(), nextScreen(house).getComponent().getClassName());
+    house.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

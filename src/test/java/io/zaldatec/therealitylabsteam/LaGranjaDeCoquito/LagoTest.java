@@ -8,6 +8,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +68,14 @@ public class LagoTest extends ScreenTest {
     assertPictures(lake, "Patos1.png", "burro1.png", "cerdos1.png");
     assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(players(AMBIENT).get(0)).getState());
     assertEquals(Principal.class.getName(), nextScreen(lake).getComponent().getClassName());
+  }
+
+  @Test
+  public void theRuntimeProceduresTakeAComponentEventAndAnException() throws Throwable {
+    Lago lake = lake();
+    assertEquals(Boolean.TRUE, lake.dispatchEvent.apply4(lake.Button_Atras, "Button_Atras", "Click", new Object[0]));
+    assertEquals(Principal.class.getName(), nextScreen(lake).getComponent().getClassName());
+    lake.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

@@ -102,4 +102,13 @@ public class PrincipalTest extends ScreenTest {
     assertTrue(alert.isShowing());
     assertEquals("Screen not found: Establo", shadowOf(alert).getMessage().toString());
   }
+
+  @Test
+  public void theRuntimeProceduresTakeAComponentEventAndAnException() throws Throwable {
+    Principal menu = afterIntro("Button_ingles");
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.Button_ircasa, "Button_ircasa", "Click", new Object[0]));
+    leavesFor(menu, Casa.class);
+    menu.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }

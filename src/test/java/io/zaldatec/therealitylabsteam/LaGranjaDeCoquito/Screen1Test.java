@@ -108,4 +108,13 @@ public class Screen1Test extends ScreenTest {
     idle(0);
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theRuntimeProceduresTakeAComponentEventAndAnException() throws Throwable {
+    Screen1 screen = launch();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_ingles, "Button_ingles", "Click", new Object[0]));
+    assertEquals("ingles", screen.Tiny_DB1.GetValue("lenguaje", 0));
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }
