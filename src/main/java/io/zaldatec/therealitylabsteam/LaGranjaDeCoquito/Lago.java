@@ -134,7 +134,7 @@ public class Lago extends Form implements Runnable {
   static final FString DisposiciónHorizontal1$Mntype;
   static final IntNum DisposiciónHorizontal1$Mnheight;
   static final IntNum DisposiciónHorizontal1$Mnbackground$Mncolor;
-  static final SimpleSymbol Dispósición$Mnhorizontal1$Mnsymbol;
+  static final SimpleSymbol DisposiciónHorizontal1$Mnsymbol;
   static final FString DisposiciónHorizontal1$Mnrepl$Mntype;
   static final SimpleSymbol CanvasCerdo$Mnhandler$Mnsymbol;
   static final FString CanvasCerdo$Mntype;
@@ -144,7 +144,7 @@ public class Lago extends Form implements Runnable {
   static final FString CanvasCerdo$Mnrepl$Mntype;
   static final FString VerticalArrangement10$Mntype;
   static final IntNum VerticalArrangement10$Mnbackground$Mncolor;
-  static final SimpleSymbol Vertical_Arrangement10$Mnsymbol;
+  static final SimpleSymbol VerticalArrangement10$Mnsymbol;
   static final FString VerticalArrangement10$Mnrepl$Mntype;
   static final SimpleSymbol Canvas_Burro$Mnhandler$Mnsymbol;
   static final FString Canvas_Burro$Mntype;
@@ -159,7 +159,7 @@ public class Lago extends Form implements Runnable {
   static final FString VerticalArrangement6$Mntype;
   static final IntNum VerticalArrangement6$Mnwidth;
   static final IntNum VerticalArrangement6$Mnbackground$Mncolor;
-  static final SimpleSymbol Vertical_Arrangement6$Mnsymbol;
+  static final SimpleSymbol VerticalArrangement6$Mnsymbol;
   static final FString VerticalArrangement6$Mnrepl$Mntype;
   static final FString Horizontal_Arrangement2$Mntype;
   static final IntNum Horizontal_Arrangement2$Mnheight;
@@ -175,7 +175,7 @@ public class Lago extends Form implements Runnable {
   static final FString VerticalArrangement4$Mntype;
   static final IntNum VerticalArrangement4$Mnheight;
   static final IntNum VerticalArrangement4$Mnbackground$Mncolor;
-  static final SimpleSymbol Vertical_Arrangement4$Mnsymbol;
+  static final SimpleSymbol VerticalArrangement4$Mnsymbol;
   static final FString VerticalArrangement4$Mnrepl$Mntype;
   static final SimpleSymbol Click$Mnsymbol;
   static final SimpleSymbol Button_Atras_Click$Mnhandler$Mnsymbol;
@@ -190,19 +190,19 @@ public class Lago extends Form implements Runnable {
   static final FString VerticalArrangement1$Mntype;
   static final IntNum VerticalArrangement1$Mnheight;
   static final IntNum VerticalArrangement1$Mnbackground$Mncolor;
-  static final SimpleSymbol Vertical_Arrangement1$Mnsymbol;
+  static final SimpleSymbol VerticalArrangement1$Mnsymbol;
   static final FString VerticalArrangement1$Mnrepl$Mntype;
   static final FString VerticalArrangement9$Mntype;
   static final IntNum VerticalArrangement9$Mnwidth;
   static final IntNum VerticalArrangement9$Mnbackground$Mncolor;
-  static final SimpleSymbol Vertical_Arrangement9$Mnsymbol;
+  static final SimpleSymbol VerticalArrangement9$Mnsymbol;
   static final FString VerticalArrangement9$Mnrepl$Mntype;
   static final FString HorizontalArrangement1$Mntype;
   static final IntNum HorizontalArrangement1$Mnbackground$Mncolor;
-  static final SimpleSymbol Horizontal_Arrangement1$Mnsymbol;
+  static final SimpleSymbol HorizontalArrangement1$Mnsymbol;
   static final FString HorizontalArrangement1$Mnrepl$Mntype;
   static final SimpleSymbol AdLoaded$Mnsymbol;
-  static final SimpleSymbol AdMob$Mnbanner1$Mnad$Mnloaded$Mnhandler$Mnsymbol;
+  static final SimpleSymbol AdMob_Banner1$Mnhandler$Mnsymbol;
   static final SimpleSymbol Visible$Mnproperty;
   static final FString AdMob_Banner1$Mntype;
   static final SimpleSymbol AdUnitId$Mnproperty;
@@ -211,19 +211,19 @@ public class Lago extends Form implements Runnable {
   static final IntNum Horizontal_Arrangement1$Mnheight;
   static final SimpleSymbol Height$Mnproperty;
   static final IntNum Horizontal_Arrangement1$Mnbackground$Mncolor;
-  static final SimpleSymbol Horizontal$Mnarrangement1$Mnsymbol;
+  static final SimpleSymbol Horizontal_Arrangement1$Mnsymbol;
   static final FString Horizontal_Arrangement1$Mnrepl$Mntype;
   static final FString Vertical_Arrangement1$Mntype;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol Width$Mnproperty;
   static final IntNum Vertical_Arrangement1$Mnbackground$Mncolor;
   static final SimpleSymbol BackgroundColor$Mnproperty;
-  static final SimpleSymbol Vertical$Mnarrangement1$Mnsymbol;
+  static final SimpleSymbol Vertical_Arrangement1$Mnsymbol;
   static final FString Vertical_Arrangement1$Mnrepl$Mntype;
   static final SimpleSymbol Initialize$Mnsymbol;
   static final SimpleSymbol Lago$Initialize$Mnsymbol;
   static final SimpleSymbol LoadAd$Mnsymbol;
-  static final SimpleSymbol AdMob$Mnbanner1$Mnsymbol;
+  static final SimpleSymbol AdMob_Banner1$Mnsymbol;
   static final SimpleSymbol Start$Mnsymbol;
   static final SimpleSymbol Player_SonidoAmbienteLagoFango$Mnsymbol;
   static final SimpleSymbol TitleVisible$Mnproperty;
@@ -241,20 +241,20 @@ public class Lago extends Form implements Runnable {
   static final PairWithPosition Cerdo$Mncall$Mnlocation$2;
   static final PairWithPosition Burro$Mncall$Mnlocation$2;
   static final PairWithPosition Pato$Mncall$Mnlocation$2;
-  static final PairWithPosition Music$Mncall$Mnlocation$2;
-  static final SimpleSymbol Clock_Cerdo$Mnilluminado$Mnsymbol;
+  static final PairWithPosition Vibrate$Mncall$Mnlocation$2;
+  static final SimpleSymbol Clock_CerdoIluminado$Mnsymbol;
   static final PairWithPosition Cerdo$Mncall$Mnlocation$1;
-  static final SimpleSymbol Clock_Burro$Mnilluminado$Mnsymbol;
+  static final SimpleSymbol Clock_BurroIluminado$Mnsymbol;
   static final PairWithPosition Burro$Mncall$Mnlocation$1;
   static final SimpleSymbol boolean$Mntype;
   static final SimpleSymbol TimerEnabled$Mnproperty;
-  static final SimpleSymbol Clock_Pato$Mnilluminado$Mnsymbol;
+  static final SimpleSymbol Clock_PatoIluminado$Mnsymbol;
   static final PairWithPosition Pato$Mncall$Mnlocation$1;
   static final SimpleSymbol CanvasCerdo$Mnsymbol;
   static final SimpleSymbol Canvas_Burro$Mnsymbol;
   static final SimpleSymbol BackgroundImage$Mnproperty;
   static final SimpleSymbol CanvasPato$Mnsymbol;
-  static final PairWithPosition Music$Mncall$Mnlocation$1;
+  static final PairWithPosition Vibrate$Mncall$Mnlocation$1;
   static final IntNum ONE_HUNDRED;
   static final SimpleSymbol Vibrate$Mnsymbol;
   static final SimpleSymbol Play$Mnsymbol;
@@ -364,7 +364,7 @@ public class Lago extends Form implements Runnable {
       DisposiciónHorizontal1$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       DisposiciónHorizontal1$Mnheight = IntNum.make(-1003);
       DisposiciónHorizontal1$Mnbackground$Mncolor = IntNum.make(16777215);
-      Dispósición$Mnhorizontal1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      DisposiciónHorizontal1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
       DisposiciónHorizontal1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CanvasCerdo$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CanvasCerdo$Touched").readResolve();
       CanvasCerdo$Mntype = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -374,7 +374,7 @@ public class Lago extends Form implements Runnable {
       CanvasCerdo$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Canvas");
       VerticalArrangement10$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement10$Mnbackground$Mncolor = IntNum.make(16777215);
-      Vertical_Arrangement10$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
+      VerticalArrangement10$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
       VerticalArrangement10$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Canvas_Burro$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Canvas_Burro$Touched").readResolve();
       Canvas_Burro$Mntype = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -389,7 +389,7 @@ public class Lago extends Form implements Runnable {
       VerticalArrangement6$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement6$Mnwidth = IntNum.make(-1023);
       VerticalArrangement6$Mnbackground$Mncolor = IntNum.make(16777215);
-      Vertical_Arrangement6$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
+      VerticalArrangement6$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
       VerticalArrangement6$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Horizontal_Arrangement2$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Horizontal_Arrangement2$Mnheight = IntNum.make(-1007);
@@ -405,7 +405,7 @@ public class Lago extends Form implements Runnable {
       VerticalArrangement4$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement4$Mnheight = IntNum.make(-1023);
       VerticalArrangement4$Mnbackground$Mncolor = IntNum.make(16777215);
-      Vertical_Arrangement4$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+      VerticalArrangement4$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
       VerticalArrangement4$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Click$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Button_Atras_Click$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Button_Atras$Click").readResolve();
@@ -424,23 +424,19 @@ public class Lago extends Form implements Runnable {
       VerticalArrangement1$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement1$Mnheight = IntNum.make(-1020);
       VerticalArrangement1$Mnbackground$Mncolor = IntNum.make(16777215);
-      // Holds "VerticalArrangement1", the component stored in the field VerticalArrangement1,
-      // despite the underscore in this constant's name.
-      Vertical_Arrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VerticalArrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VerticalArrangement1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement9$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement9$Mnwidth = IntNum.make(-1023);
       VerticalArrangement9$Mnbackground$Mncolor = IntNum.make(16777215);
-      Vertical_Arrangement9$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
+      VerticalArrangement9$Mnsymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
       VerticalArrangement9$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HorizontalArrangement1$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangement1$Mnbackground$Mncolor = IntNum.make(16777215);
-      // Holds "HorizontalArrangement1", the component stored in the field HorizontalArrangement1,
-      // despite the underscore in this constant's name.
-      Horizontal_Arrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HorizontalArrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HorizontalArrangement1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       AdLoaded$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      AdMob$Mnbanner1$Mnad$Mnloaded$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      AdMob_Banner1$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       Visible$Mnproperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       AdMob_Banner1$Mntype = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AdUnitId$Mnproperty = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
@@ -450,10 +446,7 @@ public class Lago extends Form implements Runnable {
       Height$Mnproperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // two-word value: 0xFF000000 as a positive number
       Horizontal_Arrangement1$Mnbackground$Mncolor = IntNum.make(new int[] { -16777216, 0 });
-      // This constant holds the symbol "Horizontal_Arrangement1", while
-      // Horizontal_Arrangement1$Mnsymbol holds "HorizontalArrangement1". They name two different
-      // components, so go by the string and not by the Java name.
-      Horizontal$Mnarrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Horizontal_Arrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Horizontal_Arrangement1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Vertical_Arrangement1$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Used for every width or height meant to fill the parent.
@@ -461,14 +454,12 @@ public class Lago extends Form implements Runnable {
       Width$Mnproperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Vertical_Arrangement1$Mnbackground$Mncolor = IntNum.make(16777215);
       BackgroundColor$Mnproperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      // This constant holds "Vertical_Arrangement1", while Vertical_Arrangement1$Mnsymbol holds
-      // "VerticalArrangement1". They name two different components.
-      Vertical$Mnarrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Vertical_Arrangement1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Vertical_Arrangement1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Initialize$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lago$Initialize$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Lago$Initialize").readResolve();
       LoadAd$Mnsymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      AdMob$Mnbanner1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      AdMob_Banner1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       Start$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Player_SonidoAmbienteLagoFango$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Player_SonidoAmbienteLagoFango").readResolve();
       TitleVisible$Mnproperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -503,17 +494,17 @@ public class Lago extends Form implements Runnable {
           33376),
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
           33371);
-      Music$Mncall$Mnlocation$2 = PairWithPosition.make(number$Mntype, LList.Empty,
+      Vibrate$Mncall$Mnlocation$2 = PairWithPosition.make(number$Mntype, LList.Empty,
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
           33034);
-      Clock_Cerdo$Mnilluminado$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Clock_CerdoIluminado").readResolve();
+      Clock_CerdoIluminado$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Clock_CerdoIluminado").readResolve();
       Cerdo$Mncall$Mnlocation$1 = PairWithPosition.make(any$Mnsymbol,
           PairWithPosition.make(any$Mnsymbol, LList.Empty,
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
           33943),
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
           33938);
-      Clock_Burro$Mnilluminado$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Clock_BurroIluminado").readResolve();
+      Clock_BurroIluminado$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Clock_BurroIluminado").readResolve();
       Burro$Mncall$Mnlocation$1 = PairWithPosition.make(any$Mnsymbol,
           PairWithPosition.make(any$Mnsymbol, LList.Empty,
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
@@ -522,7 +513,7 @@ public class Lago extends Form implements Runnable {
           33653);
       boolean$Mntype = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       TimerEnabled$Mnproperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Clock_Pato$Mnilluminado$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Clock_PatoIluminado").readResolve();
+      Clock_PatoIluminado$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Clock_PatoIluminado").readResolve();
       Pato$Mncall$Mnlocation$1 = PairWithPosition.make(any$Mnsymbol,
           PairWithPosition.make(any$Mnsymbol, LList.Empty,
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
@@ -533,7 +524,7 @@ public class Lago extends Form implements Runnable {
       Canvas_Burro$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Canvas_Burro").readResolve();
       BackgroundImage$Mnproperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       CanvasPato$Mnsymbol = (SimpleSymbol) new SimpleSymbol("CanvasPato").readResolve();
-      Music$Mncall$Mnlocation$1 = PairWithPosition.make(number$Mntype, LList.Empty,
+      Vibrate$Mncall$Mnlocation$1 = PairWithPosition.make(number$Mntype, LList.Empty,
           "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledev/LaGranjaDeCoquito/Lago.yail",
           33034);
       ONE_HUNDRED = IntNum.make(100);
@@ -616,61 +607,61 @@ public class Lago extends Form implements Runnable {
     // VerticalArrangement9, VerticalArrangement6 and VerticalArrangement10.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Vertical_Arrangement1$Mnrepl$Mntype, Vertical$Mnarrangement1$Mnsymbol, Vertical_Arrangement1$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Vertical_Arrangement1$Mnrepl$Mntype, Vertical_Arrangement1$Mnsymbol, Vertical_Arrangement1$Mnrepl$Mnthunk), $result);
     } else {
       // Descriptor layout is (container, type, name, init thunk). $define reads the container with
       // car, the type with cadr, the name with caddr and the thunk with cadddr.
-      addToComponents(Lago$Mnsymbol, Vertical_Arrangement1$Mntype, Vertical$Mnarrangement1$Mnsymbol, Vertical_Arrangement1$Mnthunk);
+      addToComponents(Lago$Mnsymbol, Vertical_Arrangement1$Mntype, Vertical_Arrangement1$Mnsymbol, Vertical_Arrangement1$Mnthunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnsymbol, Horizontal_Arrangement1$Mnrepl$Mntype, Horizontal$Mnarrangement1$Mnsymbol, Horizontal_Arrangement1$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Mnsymbol, Horizontal_Arrangement1$Mnrepl$Mntype, Horizontal_Arrangement1$Mnsymbol, Horizontal_Arrangement1$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical$Mnarrangement1$Mnsymbol, Horizontal_Arrangement1$Mntype, Horizontal$Mnarrangement1$Mnsymbol, Horizontal_Arrangement1$Mnthunk);
+      addToComponents(Vertical_Arrangement1$Mnsymbol, Horizontal_Arrangement1$Mntype, Horizontal_Arrangement1$Mnsymbol, Horizontal_Arrangement1$Mnthunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner sits inside Horizontal_Arrangement1, not inside HorizontalArrangement1.
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1$Mnsymbol, AdMob_Banner1$Mnrepl$Mntype, AdMob$Mnbanner1$Mnsymbol, AdMob_Banner1$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Mnsymbol, AdMob_Banner1$Mnrepl$Mntype, AdMob_Banner1$Mnsymbol, AdMob_Banner1$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Horizontal$Mnarrangement1$Mnsymbol, AdMob_Banner1$Mntype, AdMob$Mnbanner1$Mnsymbol, AdMob_Banner1$Mnthunk);
+      addToComponents(Horizontal_Arrangement1$Mnsymbol, AdMob_Banner1$Mntype, AdMob_Banner1$Mnsymbol, AdMob_Banner1$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(AdMob$Mnbanner1$Mnad$Mnloaded$Mnhandler$Mnsymbol, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(AdMob_Banner1$Mnhandler$Mnsymbol, this.AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(AdMob$Mnbanner1$Mnad$Mnloaded$Mnhandler$Mnsymbol, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(AdMob_Banner1$Mnhandler$Mnsymbol, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(AdMob$Mnbanner1$Mnsymbol, AdLoaded$Mnsymbol);
+      addToEvents(AdMob_Banner1$Mnsymbol, AdLoaded$Mnsymbol);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnsymbol, HorizontalArrangement1$Mnrepl$Mntype, Horizontal_Arrangement1$Mnsymbol, HorizontalArrangement1$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Mnsymbol, HorizontalArrangement1$Mnrepl$Mntype, HorizontalArrangement1$Mnsymbol, HorizontalArrangement1$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical$Mnarrangement1$Mnsymbol, HorizontalArrangement1$Mntype, Horizontal_Arrangement1$Mnsymbol, HorizontalArrangement1$Mnthunk);
+      addToComponents(Vertical_Arrangement1$Mnsymbol, HorizontalArrangement1$Mntype, HorizontalArrangement1$Mnsymbol, HorizontalArrangement1$Mnthunk);
     }
     this.VerticalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Mnsymbol, VerticalArrangement9$Mnrepl$Mntype, Vertical_Arrangement9$Mnsymbol, VerticalArrangement9$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1$Mnsymbol, VerticalArrangement9$Mnrepl$Mntype, VerticalArrangement9$Mnsymbol, VerticalArrangement9$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Horizontal_Arrangement1$Mnsymbol, VerticalArrangement9$Mntype, Vertical_Arrangement9$Mnsymbol, VerticalArrangement9$Mnthunk);
+      addToComponents(HorizontalArrangement1$Mnsymbol, VerticalArrangement9$Mntype, VerticalArrangement9$Mnsymbol, VerticalArrangement9$Mnthunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The back button's container VerticalArrangement1 is itself inside VerticalArrangement9.
       // Both must be queued before Button_Atras.
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement9$Mnsymbol, VerticalArrangement1$Mnrepl$Mntype, Vertical_Arrangement1$Mnsymbol, VerticalArrangement1$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement9$Mnsymbol, VerticalArrangement1$Mnrepl$Mntype, VerticalArrangement1$Mnsymbol, VerticalArrangement1$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement9$Mnsymbol, VerticalArrangement1$Mntype, Vertical_Arrangement1$Mnsymbol, VerticalArrangement1$Mnthunk);
+      addToComponents(VerticalArrangement9$Mnsymbol, VerticalArrangement1$Mntype, VerticalArrangement1$Mnsymbol, VerticalArrangement1$Mnthunk);
     }
     this.Button_Atras = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Mnsymbol, Button_Atras$Mnrepl$Mntype, Button_Atras$Mnsymbol, Button_Atras$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1$Mnsymbol, Button_Atras$Mnrepl$Mntype, Button_Atras$Mnsymbol, Button_Atras$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement1$Mnsymbol, Button_Atras$Mntype, Button_Atras$Mnsymbol, Button_Atras$Mnthunk);
+      addToComponents(VerticalArrangement1$Mnsymbol, Button_Atras$Mntype, Button_Atras$Mnsymbol, Button_Atras$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button_Atras_Click$Mnhandler$Mnsymbol, this.Button_Atras$Click);
@@ -685,15 +676,15 @@ public class Lago extends Form implements Runnable {
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement9$Mnsymbol, VerticalArrangement4$Mnrepl$Mntype, Vertical_Arrangement4$Mnsymbol, VerticalArrangement4$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement9$Mnsymbol, VerticalArrangement4$Mnrepl$Mntype, VerticalArrangement4$Mnsymbol, VerticalArrangement4$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement9$Mnsymbol, VerticalArrangement4$Mntype, Vertical_Arrangement4$Mnsymbol, VerticalArrangement4$Mnthunk);
+      addToComponents(VerticalArrangement9$Mnsymbol, VerticalArrangement4$Mntype, VerticalArrangement4$Mnsymbol, VerticalArrangement4$Mnthunk);
     }
     this.CanvasPato = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement9$Mnsymbol, CanvasPato$Mnrepl$Mntype, CanvasPato$Mnsymbol, CanvasPato$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement9$Mnsymbol, CanvasPato$Mnrepl$Mntype, CanvasPato$Mnsymbol, CanvasPato$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement9$Mnsymbol, CanvasPato$Mntype, CanvasPato$Mnsymbol, CanvasPato$Mnthunk);
+      addToComponents(VerticalArrangement9$Mnsymbol, CanvasPato$Mntype, CanvasPato$Mnsymbol, CanvasPato$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CanvasPato$Mnhandler$Mnsymbol, this.CanvasPato$Touched);
@@ -708,27 +699,27 @@ public class Lago extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement9$Mnsymbol, Horizontal_Arrangement2$Mnrepl$Mntype, Horizontal_Arrangement2$Mnsymbol, Horizontal_Arrangement2$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement9$Mnsymbol, Horizontal_Arrangement2$Mnrepl$Mntype, Horizontal_Arrangement2$Mnsymbol, Horizontal_Arrangement2$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement9$Mnsymbol, Horizontal_Arrangement2$Mntype, Horizontal_Arrangement2$Mnsymbol, Horizontal_Arrangement2$Mnthunk);
+      addToComponents(VerticalArrangement9$Mnsymbol, Horizontal_Arrangement2$Mntype, Horizontal_Arrangement2$Mnsymbol, Horizontal_Arrangement2$Mnthunk);
     }
     this.VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Mnsymbol, VerticalArrangement6$Mnrepl$Mntype, Vertical_Arrangement6$Mnsymbol, VerticalArrangement6$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1$Mnsymbol, VerticalArrangement6$Mnrepl$Mntype, VerticalArrangement6$Mnsymbol, VerticalArrangement6$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Horizontal_Arrangement1$Mnsymbol, VerticalArrangement6$Mntype, Vertical_Arrangement6$Mnsymbol, VerticalArrangement6$Mnthunk);
+      addToComponents(HorizontalArrangement1$Mnsymbol, VerticalArrangement6$Mntype, VerticalArrangement6$Mnsymbol, VerticalArrangement6$Mnthunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement6$Mnsymbol, HorizontalArrangement2$Mnrepl$Mntype, HorizontalArrangement2$Mnsymbol, HorizontalArrangement2$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement6$Mnsymbol, HorizontalArrangement2$Mnrepl$Mntype, HorizontalArrangement2$Mnsymbol, HorizontalArrangement2$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement6$Mnsymbol, HorizontalArrangement2$Mntype, HorizontalArrangement2$Mnsymbol, HorizontalArrangement2$Mnthunk);
+      addToComponents(VerticalArrangement6$Mnsymbol, HorizontalArrangement2$Mntype, HorizontalArrangement2$Mnsymbol, HorizontalArrangement2$Mnthunk);
     }
     this.Canvas_Burro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement6$Mnsymbol, Canvas_Burro$Mnrepl$Mntype, Canvas_Burro$Mnsymbol, Canvas_Burro$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement6$Mnsymbol, Canvas_Burro$Mnrepl$Mntype, Canvas_Burro$Mnsymbol, Canvas_Burro$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement6$Mnsymbol, Canvas_Burro$Mntype, Canvas_Burro$Mnsymbol, Canvas_Burro$Mnthunk);
+      addToComponents(VerticalArrangement6$Mnsymbol, Canvas_Burro$Mntype, Canvas_Burro$Mnsymbol, Canvas_Burro$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Canvas_Burro$Mnhandler$Mnsymbol, this.Canvas_Burro$Touched);
@@ -743,15 +734,15 @@ public class Lago extends Form implements Runnable {
     }
     this.VerticalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Mnsymbol, VerticalArrangement10$Mnrepl$Mntype, Vertical_Arrangement10$Mnsymbol, VerticalArrangement10$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1$Mnsymbol, VerticalArrangement10$Mnrepl$Mntype, VerticalArrangement10$Mnsymbol, VerticalArrangement10$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Horizontal_Arrangement1$Mnsymbol, VerticalArrangement10$Mntype, Vertical_Arrangement10$Mnsymbol, VerticalArrangement10$Mnthunk);
+      addToComponents(HorizontalArrangement1$Mnsymbol, VerticalArrangement10$Mntype, VerticalArrangement10$Mnsymbol, VerticalArrangement10$Mnthunk);
     }
     this.CanvasCerdo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement10$Mnsymbol, CanvasCerdo$Mnrepl$Mntype, CanvasCerdo$Mnsymbol, CanvasCerdo$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement10$Mnsymbol, CanvasCerdo$Mnrepl$Mntype, CanvasCerdo$Mnsymbol, CanvasCerdo$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement10$Mnsymbol, CanvasCerdo$Mntype, CanvasCerdo$Mnsymbol, CanvasCerdo$Mnthunk);
+      addToComponents(VerticalArrangement10$Mnsymbol, CanvasCerdo$Mntype, CanvasCerdo$Mnsymbol, CanvasCerdo$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CanvasCerdo$Mnhandler$Mnsymbol, this.CanvasCerdo$Touched);
@@ -768,9 +759,9 @@ public class Lago extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // DisposiciónHorizontal1 is queued after CanvasCerdo in the same container, which puts it
       // after the canvas in creation order.
-      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement10$Mnsymbol, DisposiciónHorizontal1$Mnrepl$Mntype, Dispósición$Mnhorizontal1$Mnsymbol, DisposiciónHorizontal1$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement10$Mnsymbol, DisposiciónHorizontal1$Mnrepl$Mntype, DisposiciónHorizontal1$Mnsymbol, DisposiciónHorizontal1$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Vertical_Arrangement10$Mnsymbol, DisposiciónHorizontal1$Mntype, Dispósición$Mnhorizontal1$Mnsymbol, DisposiciónHorizontal1$Mnthunk);
+      addToComponents(VerticalArrangement10$Mnsymbol, DisposiciónHorizontal1$Mntype, DisposiciónHorizontal1$Mnsymbol, DisposiciónHorizontal1$Mnthunk);
     }
     this.Player_SonidoAmbienteLagoFango = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -780,9 +771,9 @@ public class Lago extends Form implements Runnable {
     }
     this.Clock_PatoIluminado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Clock_PatoIluminado$Mnrepl$Mntype, Clock_Pato$Mnilluminado$Mnsymbol, Clock_PatoIluminado$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Clock_PatoIluminado$Mnrepl$Mntype, Clock_PatoIluminado$Mnsymbol, Clock_PatoIluminado$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Lago$Mnsymbol, Clock_PatoIluminado$Mntype, Clock_Pato$Mnilluminado$Mnsymbol, Clock_PatoIluminado$Mnthunk);
+      addToComponents(Lago$Mnsymbol, Clock_PatoIluminado$Mntype, Clock_PatoIluminado$Mnsymbol, Clock_PatoIluminado$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Clock_PatoIluminado$Mntimer$Mnhandler$Mnsymbol, this.Clock_PatoIluminado$Timer);
@@ -793,13 +784,13 @@ public class Lago extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Clock_PatoIluminado", "Timer");
     } else {
-      addToEvents(Clock_Pato$Mnilluminado$Mnsymbol, Timer$Mnsymbol);
+      addToEvents(Clock_PatoIluminado$Mnsymbol, Timer$Mnsymbol);
     }
     this.Clock_BurroIluminado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Clock_BurroIluminado$Mnrepl$Mntype, Clock_Burro$Mnilluminado$Mnsymbol, Clock_BurroIluminado$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Clock_BurroIluminado$Mnrepl$Mntype, Clock_BurroIluminado$Mnsymbol, Clock_BurroIluminado$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Lago$Mnsymbol, Clock_BurroIluminado$Mntype, Clock_Burro$Mnilluminado$Mnsymbol, Clock_BurroIluminado$Mnthunk);
+      addToComponents(Lago$Mnsymbol, Clock_BurroIluminado$Mntype, Clock_BurroIluminado$Mnsymbol, Clock_BurroIluminado$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Clock_BurroIluminado$Mntimer$Mnhandler$Mnsymbol, this.Clock_BurroIluminado$Timer);
@@ -810,13 +801,13 @@ public class Lago extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Clock_BurroIluminado", "Timer");
     } else {
-      addToEvents(Clock_Burro$Mnilluminado$Mnsymbol, Timer$Mnsymbol);
+      addToEvents(Clock_BurroIluminado$Mnsymbol, Timer$Mnsymbol);
     }
     this.Clock_CerdoIluminado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Clock_CerdoIluminado$Mnrepl$Mntype, Clock_Cerdo$Mnilluminado$Mnsymbol, Clock_CerdoIluminado$Mnrepl$Mnthunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lago$Mnsymbol, Clock_CerdoIluminado$Mnrepl$Mntype, Clock_CerdoIluminado$Mnsymbol, Clock_CerdoIluminado$Mnrepl$Mnthunk), $result);
     } else {
-      addToComponents(Lago$Mnsymbol, Clock_CerdoIluminado$Mntype, Clock_Cerdo$Mnilluminado$Mnsymbol, Clock_CerdoIluminado$Mnthunk);
+      addToComponents(Lago$Mnsymbol, Clock_CerdoIluminado$Mntype, Clock_CerdoIluminado$Mnsymbol, Clock_CerdoIluminado$Mnthunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Clock_CerdoIluminado$Mntimer$Mnhandler$Mnsymbol, this.Clock_CerdoIluminado$Timer);
@@ -827,7 +818,7 @@ public class Lago extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Clock_CerdoIluminado", "Timer");
     } else {
-      addToEvents(Clock_Cerdo$Mnilluminado$Mnsymbol, Timer$Mnsymbol);
+      addToEvents(Clock_CerdoIluminado$Mnsymbol, Timer$Mnsymbol);
     }
     this.Sound_reproducir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -856,7 +847,7 @@ public class Lago extends Form implements Runnable {
     }
     runtime.setAndCoerceProperty$Ex(component, property, source, text$Mntype);
     runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Play$Mnsymbol, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Vibrate$Mnsymbol, LList.list1(ONE_HUNDRED), Music$Mncall$Mnlocation$1);
+    runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Vibrate$Mnsymbol, LList.list1(ONE_HUNDRED), Vibrate$Mncall$Mnlocation$1);
     runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1.png", text$Mntype);
     runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1.png", text$Mntype);
     runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1.png", text$Mntype);
@@ -870,7 +861,7 @@ public class Lago extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(equalPato, LList.list2(sonidoPato, "patos_sonido.mp3"), Pato$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1_brillo.png", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(Clock_Pato$Mnilluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(Clock_PatoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
     ModuleMethod equalBurro = runtime.yail$Mnequal$Qu;
     Object sonidoBurro;
@@ -882,7 +873,7 @@ public class Lago extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(equalBurro, LList.list2(sonidoBurro, "burro_sonido.mp3"), Burro$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1_brillo.png", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(Clock_Burro$Mnilluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(Clock_BurroIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
     ModuleMethod equalCerdo = runtime.yail$Mnequal$Qu;
     if ($sonido instanceof Package) {
@@ -891,7 +882,7 @@ public class Lago extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(equalCerdo, LList.list2($sonido, "cerdo_sonido.mp3"), Cerdo$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1_brillo.png", text$Mntype);
-      $sonido = runtime.setAndCoerceProperty$Ex(Clock_Cerdo$Mnilluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
+      $sonido = runtime.setAndCoerceProperty$Ex(Clock_CerdoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     } else {
       $sonido = Values.empty;
     }
@@ -927,7 +918,7 @@ public class Lago extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, property, source, text$Mntype);
     runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Play$Mnsymbol, LList.Empty, LList.Empty);
     // 100 is the vibration length passed to Vibrate, in milliseconds.
-    runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Vibrate$Mnsymbol, LList.list1(ONE_HUNDRED), Music$Mncall$Mnlocation$2);
+    runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Vibrate$Mnsymbol, LList.list1(ONE_HUNDRED), Vibrate$Mncall$Mnlocation$2);
     // Resetting all three canvases first means at most one of them shows a bright image after this
     // call, even if an earlier highlight's clock has not fired yet.
     runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1.png", text$Mntype);
@@ -945,7 +936,7 @@ public class Lago extends Form implements Runnable {
     // raised by the primitive.
     if (runtime.callYailPrimitive(equalPato, LList.list2(sonidoPato, "patos_sonido.mp3"), Pato$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1_brillo.png", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(Clock_Pato$Mnilluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(Clock_PatoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
     ModuleMethod equalBurro = runtime.yail$Mnequal$Qu;
     Object sonidoBurro;
@@ -957,7 +948,7 @@ public class Lago extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(equalBurro, LList.list2(sonidoBurro, "burro_sonido.mp3"), Burro$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1_brillo.png", text$Mntype);
-      runtime.setAndCoerceProperty$Ex(Clock_Burro$Mnilluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
+      runtime.setAndCoerceProperty$Ex(Clock_BurroIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
     ModuleMethod equalCerdo = runtime.yail$Mnequal$Qu;
     // From here $sonido is reused, first as the comparison operand and then as the procedure's
@@ -970,7 +961,7 @@ public class Lago extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1_brillo.png", text$Mntype);
       // The procedure returns the result of this last setter when the pig sound matches, and
       // Values.empty otherwise. The duck and donkey branches do not change the return value.
-      $sonido = runtime.setAndCoerceProperty$Ex(Clock_Cerdo$Mnilluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
+      $sonido = runtime.setAndCoerceProperty$Ex(Clock_CerdoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     } else {
       $sonido = Values.empty;
     }
@@ -1003,7 +994,7 @@ public class Lago extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sound_reproducir$Mnsymbol, Source$Mnproperty, "burro_sonido.mp3", text$Mntype);
     runtime.setAndCoerceProperty$Ex(Sound_reproducir$Mnsymbol, Source$Mnproperty, "cerdo_sonido.mp3", text$Mntype);
     runtime.setAndCoerceProperty$Ex(Sound_reproducir$Mnsymbol, Source$Mnproperty, "sonido_boton_pop.mp3", text$Mntype);
-    return runtime.callComponentMethod(AdMob$Mnbanner1$Mnsymbol, LoadAd$Mnsymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(AdMob_Banner1$Mnsymbol, LoadAd$Mnsymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1011,13 +1002,13 @@ public class Lago extends Form implements Runnable {
    * made in both.
    */
   static Object Vertical_Arrangement1$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnsymbol, BackgroundColor$Mnproperty, Vertical_Arrangement1$Mnbackground$Mncolor, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, Vertical_Arrangement1$Mnbackground$Mncolor, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object Vertical_Arrangement1$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnsymbol, BackgroundColor$Mnproperty, Vertical_Arrangement1$Mnbackground$Mncolor, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, Vertical_Arrangement1$Mnbackground$Mncolor, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   /**
@@ -1025,27 +1016,27 @@ public class Lago extends Form implements Runnable {
    * value noted in the static block.
    */
   static Object Horizontal_Arrangement1$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, BackgroundColor$Mnproperty, Horizontal_Arrangement1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, Height$Mnproperty, Horizontal_Arrangement1$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, Horizontal_Arrangement1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Height$Mnproperty, Horizontal_Arrangement1$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object Horizontal_Arrangement1$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, BackgroundColor$Mnproperty, Horizontal_Arrangement1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, Height$Mnproperty, Horizontal_Arrangement1$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, Horizontal_Arrangement1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Height$Mnproperty, Horizontal_Arrangement1$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object AdMob_Banner1$Mnrepl$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(AdMob$Mnbanner1$Mnsymbol, AdUnitId$Mnproperty, "ca-app-pub-0000000000000000/0000000000", text$Mntype);
+    return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsymbol, AdUnitId$Mnproperty, "ca-app-pub-0000000000000000/0000000000", text$Mntype);
   }
 
   static Object AdMob_Banner1$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(AdMob$Mnbanner1$Mnsymbol, AdUnitId$Mnproperty, "ca-app-pub-0000000000000000/0000000000", text$Mntype);
+    return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsymbol, AdUnitId$Mnproperty, "ca-app-pub-0000000000000000/0000000000", text$Mntype);
   }
 
   /**
@@ -1053,51 +1044,51 @@ public class Lago extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(AdMob$Mnbanner1$Mnsymbol, Visible$Mnproperty, Boolean.TRUE, boolean$Mntype);
+    return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsymbol, Visible$Mnproperty, Boolean.TRUE, boolean$Mntype);
   }
 
   static Object HorizontalArrangement1$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, HorizontalArrangement1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, BackgroundColor$Mnproperty, HorizontalArrangement1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object HorizontalArrangement1$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, HorizontalArrangement1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, AlignVertical$Mnproperty, TWO, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, BackgroundColor$Mnproperty, HorizontalArrangement1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object VerticalArrangement9$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement9$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, Width$Mnproperty, VerticalArrangement9$Mnwidth, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement9$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, Width$Mnproperty, VerticalArrangement9$Mnwidth, number$Mntype);
   }
 
   static Object VerticalArrangement9$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement9$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement9$Mnsymbol, Width$Mnproperty, VerticalArrangement9$Mnwidth, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement9$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement9$Mnsymbol, Width$Mnproperty, VerticalArrangement9$Mnwidth, number$Mntype);
   }
 
   static Object VerticalArrangement1$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, Height$Mnproperty, VerticalArrangement1$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, Height$Mnproperty, VerticalArrangement1$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object VerticalArrangement1$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, Height$Mnproperty, VerticalArrangement1$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, Height$Mnproperty, VerticalArrangement1$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object Button_Atras$Mnrepl$Mninit() {
@@ -1128,15 +1119,15 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object VerticalArrangement4$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement4$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement4$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement4$Mnsymbol, Height$Mnproperty, VerticalArrangement4$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement4$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement4$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4$Mnsymbol, Height$Mnproperty, VerticalArrangement4$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object VerticalArrangement4$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement4$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement4$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement4$Mnsymbol, Height$Mnproperty, VerticalArrangement4$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement4$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement4$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4$Mnsymbol, Height$Mnproperty, VerticalArrangement4$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object CanvasPato$Mnrepl$Mninit() {
@@ -1180,17 +1171,17 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object VerticalArrangement6$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement6$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, Width$Mnproperty, VerticalArrangement6$Mnwidth, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement6$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, Width$Mnproperty, VerticalArrangement6$Mnwidth, number$Mntype);
   }
 
   static Object VerticalArrangement6$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement6$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement6$Mnsymbol, Width$Mnproperty, VerticalArrangement6$Mnwidth, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, AlignHorizontal$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement6$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement6$Mnsymbol, Width$Mnproperty, VerticalArrangement6$Mnwidth, number$Mntype);
   }
 
   static Object HorizontalArrangement2$Mnrepl$Mninit() {
@@ -1232,19 +1223,19 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object VerticalArrangement10$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, AlignHorizontal$Mnproperty, TWO, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, AlignVertical$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement10$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, AlignHorizontal$Mnproperty, TWO, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, AlignVertical$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement10$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object VerticalArrangement10$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, AlignHorizontal$Mnproperty, TWO, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, AlignVertical$Mnproperty, THREE, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement10$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement10$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, AlignHorizontal$Mnproperty, TWO, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, AlignVertical$Mnproperty, THREE, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, BackgroundColor$Mnproperty, VerticalArrangement10$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, Height$Mnproperty, FILL_PARENT, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement10$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object CanvasCerdo$Mnrepl$Mninit() {
@@ -1274,15 +1265,15 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object DisposiciónHorizontal1$Mnrepl$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Dispósición$Mnhorizontal1$Mnsymbol, BackgroundColor$Mnproperty, DisposiciónHorizontal1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Dispósición$Mnhorizontal1$Mnsymbol, Height$Mnproperty, DisposiciónHorizontal1$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Dispósición$Mnhorizontal1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal1$Mnsymbol, BackgroundColor$Mnproperty, DisposiciónHorizontal1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal1$Mnsymbol, Height$Mnproperty, DisposiciónHorizontal1$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object DisposiciónHorizontal1$Mninit() {
-    runtime.setAndCoerceProperty$Ex(Dispósición$Mnhorizontal1$Mnsymbol, BackgroundColor$Mnproperty, DisposiciónHorizontal1$Mnbackground$Mncolor, number$Mntype);
-    runtime.setAndCoerceProperty$Ex(Dispósición$Mnhorizontal1$Mnsymbol, Height$Mnproperty, DisposiciónHorizontal1$Mnheight, number$Mntype);
-    return runtime.setAndCoerceProperty$Ex(Dispósición$Mnhorizontal1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal1$Mnsymbol, BackgroundColor$Mnproperty, DisposiciónHorizontal1$Mnbackground$Mncolor, number$Mntype);
+    runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal1$Mnsymbol, Height$Mnproperty, DisposiciónHorizontal1$Mnheight, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal1$Mnsymbol, Width$Mnproperty, FILL_PARENT, number$Mntype);
   }
 
   static Object Player_SonidoAmbienteLagoFango$Mnrepl$Mninit() {
@@ -1300,11 +1291,11 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object Clock_PatoIluminado$Mnrepl$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(Clock_Pato$Mnilluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_PatoIluminado$Mninterval, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Clock_PatoIluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_PatoIluminado$Mninterval, number$Mntype);
   }
 
   static Object Clock_PatoIluminado$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(Clock_Pato$Mnilluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_PatoIluminado$Mninterval, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Clock_PatoIluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_PatoIluminado$Mninterval, number$Mntype);
   }
 
   /**
@@ -1317,11 +1308,11 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object Clock_BurroIluminado$Mnrepl$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(Clock_Burro$Mnilluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_BurroIluminado$Mninterval, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Clock_BurroIluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_BurroIluminado$Mninterval, number$Mntype);
   }
 
   static Object Clock_BurroIluminado$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(Clock_Burro$Mnilluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_BurroIluminado$Mninterval, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Clock_BurroIluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_BurroIluminado$Mninterval, number$Mntype);
   }
 
   /**
@@ -1334,11 +1325,11 @@ public class Lago extends Form implements Runnable {
   }
 
   static Object Clock_CerdoIluminado$Mnrepl$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(Clock_Cerdo$Mnilluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_CerdoIluminado$Mninterval, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Clock_CerdoIluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_CerdoIluminado$Mninterval, number$Mntype);
   }
 
   static Object Clock_CerdoIluminado$Mninit() {
-    return runtime.setAndCoerceProperty$Ex(Clock_Cerdo$Mnilluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_CerdoIluminado$Mninterval, number$Mntype);
+    return runtime.setAndCoerceProperty$Ex(Clock_CerdoIluminado$Mnsymbol, TimerInterval$Mnproperty, Clock_CerdoIluminado$Mninterval, number$Mntype);
   }
 
   /**
@@ -1677,7 +1668,7 @@ public class Lago extends Form implements Runnable {
     Horizontal_Arrangement1$Mnthunk = new ModuleMethod($ctx, 25, null, 0);
     AdMob_Banner1$Mnrepl$Mnthunk = new ModuleMethod($ctx, 26, null, 0);
     AdMob_Banner1$Mnthunk = new ModuleMethod($ctx, 27, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($ctx, 28, AdMob$Mnbanner1$Mnad$Mnloaded$Mnhandler$Mnsymbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($ctx, 28, AdMob_Banner1$Mnhandler$Mnsymbol, 0);
     HorizontalArrangement1$Mnrepl$Mnthunk = new ModuleMethod($ctx, 29, null, 0);
     HorizontalArrangement1$Mnthunk = new ModuleMethod($ctx, 30, null, 0);
     VerticalArrangement9$Mnrepl$Mnthunk = new ModuleMethod($ctx, 31, null, 0);
