@@ -27,8 +27,8 @@ public class Casa$frame extends ModuleBody
   {
 switch (paramModuleMethod.selector) {
 case 15:  return Casa.nullThunk();
-case 16:  Casa localCasa = this.$main;
-localCasa.$define();return Values.empty;
+case 16:
+this.$main.$define();return Values.empty;
 case 19:  return Casa.reproducirSonidoProcedure();
 case 20:  return Casa.setFormProperties();
 case 21:  return this.$main.Casa$Initialize();
@@ -159,14 +159,14 @@ case 75:  return Casa.soundThunk();
     try {
 switch (paramModuleMethod.selector) {
 case 1:  this.$main.androidLogForm(paramObject);return Values.empty;
-case 3:  Casa localCasa1 = this.$main;
+case 3:
 Symbol localSymbol1;
 try { localSymbol1 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject); }
-return localCasa1.lookupInFormEnvironment(localSymbol1);
-case 5:  Casa localCasa2 = this.$main;
+return this.$main.lookupInFormEnvironment(localSymbol1);
+case 5:
 Symbol localSymbol2;
 try { localSymbol2 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject); }
-return localCasa2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
 case 10:  this.$main.addToFormDoAfterCreation(paramObject);return Values.empty;
 case 11:  this.$main.sendError(paramObject);return Values.empty;
 case 12:  this.$main.processException(paramObject);return Values.empty;
@@ -237,20 +237,17 @@ case 18:  return Casa.reproducirSonidoAlt(paramObject);
   {
     try {
     switch (paramModuleMethod.selector) { case 2:
-      Casa localCasa1 = this.$main;
       Symbol localSymbol1;
       try { localSymbol1 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, paramObject1); }
-      localCasa1.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
+      this.$main.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
     case 3:
-      Casa localCasa2 = this.$main;
       Symbol localSymbol2;
       try { localSymbol2 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1); }
-      return localCasa2.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
     case 6:
-      Casa localCasa3 = this.$main;
       Symbol localSymbol3;
       try { localSymbol3 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1); }
-      localCasa3.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
     case 7:
       this.$main.addToEvents(paramObject1, paramObject2);return Values.empty;
     case 9:
@@ -379,7 +376,6 @@ case 18:  return Casa.reproducirSonidoAlt(paramObject);
     switch (paramModuleMethod.selector) { case 8:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
     case 13:
-      Casa localCasa = this.$main;
       Component localComponent;
       try { localComponent = (Component)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, paramObject1); }
       String localString1;
@@ -388,7 +384,7 @@ case 18:  return Casa.reproducirSonidoAlt(paramObject);
       try { localString2 = (String)paramObject3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, paramObject3); }
       Object[] localArgs;
       try { localArgs = (Object[])paramObject4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, paramObject4); }
-      return localCasa.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
     } return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

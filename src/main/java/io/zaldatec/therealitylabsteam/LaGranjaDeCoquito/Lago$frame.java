@@ -27,8 +27,8 @@ public class Lago$frame extends ModuleBody
   {
 switch (paramModuleMethod.selector) {
 case 15:  return Lago.the$Mnnull$Mnvalue();
-case 16:  Lago localLago = this.$main;
-localLago.$define();return Values.empty;
+case 16:
+this.$main.$define();return Values.empty;
 case 19:  return Lago.p$reproducirsonido$Mnvalue();
 case 20:  return Lago.Lago$Mnproperties();
 case 21:  return this.$main.Lago$Initialize();
@@ -153,14 +153,14 @@ case 71:  return Lago.Sound_reproducir$Mninit();
     try {
 switch (paramModuleMethod.selector) {
 case 1:  this.$main.androidLogForm(paramObject);return Values.empty;
-case 3:  Lago localLago1 = this.$main;
+case 3:
 Symbol localSymbol1;
 try { localSymbol1 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject); }
-return localLago1.lookupInFormEnvironment(localSymbol1);
-case 5:  Lago localLago2 = this.$main;
+return this.$main.lookupInFormEnvironment(localSymbol1);
+case 5:
 Symbol localSymbol2;
 try { localSymbol2 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject); }
-return localLago2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
 case 10:  this.$main.addToFormDoAfterCreation(paramObject);return Values.empty;
 case 11:  this.$main.sendError(paramObject);return Values.empty;
 case 12:  this.$main.processException(paramObject);return Values.empty;
@@ -231,20 +231,17 @@ case 18:  return Lago.p$reproducirsonido(paramObject);
   {
     try {
     switch (paramModuleMethod.selector) { case 2:
-      Lago localLago1 = this.$main;
       Symbol localSymbol1;
       try { localSymbol1 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, paramObject1); }
-      localLago1.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
+      this.$main.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
     case 3:
-      Lago localLago2 = this.$main;
       Symbol localSymbol2;
       try { localSymbol2 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1); }
-      return localLago2.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
     case 6:
-      Lago localLago3 = this.$main;
       Symbol localSymbol3;
       try { localSymbol3 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1); }
-      localLago3.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
     case 7:
       this.$main.addToEvents(paramObject1, paramObject2);return Values.empty;
     case 9:
@@ -364,7 +361,6 @@ case 18:  return Lago.p$reproducirsonido(paramObject);
     switch (paramModuleMethod.selector) { case 8:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
     case 13:
-      Lago localLago = this.$main;
       Component localComponent;
       try { localComponent = (Component)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, paramObject1); }
       String localString1;
@@ -373,7 +369,7 @@ case 18:  return Lago.p$reproducirsonido(paramObject);
       try { localString2 = (String)paramObject3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, paramObject3); }
       Object[] localArgs;
       try { localArgs = (Object[])paramObject4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, paramObject4); }
-      return localLago.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
     } return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

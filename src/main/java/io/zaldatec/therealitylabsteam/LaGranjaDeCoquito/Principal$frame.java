@@ -32,9 +32,9 @@ public class Principal$frame extends ModuleBody
   {
 switch (paramModuleMethod.selector) {
 case 15:  return Principal.lambda2();
-case 16:  Principal localPrincipal = this.$main;
+case 16:
 // $define returns nothing, so Values.empty stands in as the result.
-localPrincipal.$define();return Values.empty;
+this.$main.$define();return Values.empty;
 case 17:  return Principal.lambda3();
 case 20:  return Principal.lambda5();
 case 21:  return Principal.lambda7();
@@ -167,17 +167,17 @@ case 70:  return Principal.lambda49();
     try {
 switch (paramModuleMethod.selector) {
 case 1:  this.$main.androidLogForm(paramObject);return Values.empty;
-case 3:  Principal localPrincipal1 = this.$main;
+case 3:
 Symbol localSymbol1;
 // A failed cast becomes WrongType, carrying the procedure name and the 1-based argument position.
 // This reports the error in the runtime's own terms rather than as a bare ClassCastException.
 try { localSymbol1 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject); }
-return localPrincipal1.lookupInFormEnvironment(localSymbol1);
-case 5:  Principal localPrincipal2 = this.$main;
+return this.$main.lookupInFormEnvironment(localSymbol1);
+case 5:
 Symbol localSymbol2;
 try { localSymbol2 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject); }
 // Converts the Java boolean to a boxed Boolean, since the caller expects an Object.
-return localPrincipal2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
 case 10:  this.$main.addToFormDoAfterCreation(paramObject);return Values.empty;
 case 11:  this.$main.sendError(paramObject);return Values.empty;
 case 12:  this.$main.processException(paramObject);return Values.empty;
@@ -260,20 +260,17 @@ case 71:  return this.$main.Notifier_rate$CustomDialogSelection(paramObject);
   {
     try {
     switch (paramModuleMethod.selector) { case 2:
-      Principal localPrincipal1 = this.$main;
       Symbol localSymbol1;
       try { localSymbol1 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, paramObject1); }
-      localPrincipal1.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
+      this.$main.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
     case 3:
-      Principal localPrincipal2 = this.$main;
       Symbol localSymbol2;
       try { localSymbol2 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1); }
-      return localPrincipal2.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
     case 6:
-      Principal localPrincipal3 = this.$main;
       Symbol localSymbol3;
       try { localSymbol3 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1); }
-      localPrincipal3.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
     case 7:
       this.$main.addToEvents(paramObject1, paramObject2);return Values.empty;
     case 9:
@@ -345,7 +342,6 @@ case 71:  return this.$main.Notifier_rate$CustomDialogSelection(paramObject);
     switch (paramModuleMethod.selector) { case 8:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
     case 13:
-      Principal localPrincipal = this.$main;
       Component localComponent;
       try { localComponent = (Component)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, paramObject1); }
       String localString1;
@@ -357,7 +353,7 @@ case 71:  return this.$main.Notifier_rate$CustomDialogSelection(paramObject);
       // type is reported as argument 4.
       try { localArgs = (Object[])paramObject4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, paramObject4); }
       // Boxes the dispatch result so callers receive Boolean.TRUE or Boolean.FALSE.
-      return localPrincipal.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
     } return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

@@ -27,8 +27,8 @@ public class Screen1$frame extends ModuleBody
   {
 switch (paramModuleMethod.selector) {
 case 15:  return Screen1.nullValue();
-case 16:  Screen1 localScreen1 = this.$main;
-localScreen1.$define();return Values.empty;
+case 16:
+this.$main.$define();return Values.empty;
 case 17:  return Screen1.defaultLanguage();
 case 18:  return Screen1.setScreenProperties();
 case 19:  return this.$main.Screen1$Initialize();
@@ -137,14 +137,14 @@ case 58:  return this.$main.Clock_CerrarOjosCoco$Timer();
     try {
 switch (paramModuleMethod.selector) {
 case 1:  this.$main.androidLogForm(paramObject);return Values.empty;
-case 3:  Screen1 localScreen11 = this.$main;
+case 3:
 Symbol localSymbol1;
 try { localSymbol1 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject); }
-return localScreen11.lookupInFormEnvironment(localSymbol1);
-case 5:  Screen1 localScreen12 = this.$main;
+return this.$main.lookupInFormEnvironment(localSymbol1);
+case 5:
 Symbol localSymbol2;
 try { localSymbol2 = (Symbol)paramObject; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject); }
-return localScreen12.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
 case 10:  this.$main.addToFormDoAfterCreation(paramObject);return Values.empty;
 case 11:  this.$main.sendError(paramObject);return Values.empty;
 case 12:  this.$main.processException(paramObject);return Values.empty;
@@ -203,20 +203,17 @@ case 12:  this.$main.processException(paramObject);return Values.empty;
   {
     try {
     switch (paramModuleMethod.selector) { case 2:
-      Screen1 localScreen11 = this.$main;
       Symbol localSymbol1;
       try { localSymbol1 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, paramObject1); }
-      localScreen11.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
+      this.$main.addToFormEnvironment(localSymbol1, paramObject2);return Values.empty;
     case 3:
-      Screen1 localScreen12 = this.$main;
       Symbol localSymbol2;
       try { localSymbol2 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1); }
-      return localScreen12.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
     case 6:
-      Screen1 localScreen13 = this.$main;
       Symbol localSymbol3;
       try { localSymbol3 = (Symbol)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1); }
-      localScreen13.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(localSymbol3, paramObject2);return Values.empty;
     case 7:
       this.$main.addToEvents(paramObject1, paramObject2);return Values.empty;
     case 9:
@@ -287,7 +284,6 @@ case 12:  this.$main.processException(paramObject);return Values.empty;
     switch (paramModuleMethod.selector) { case 8:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
     case 13:
-      Screen1 localScreen1 = this.$main;
       Component localComponent;
       try { localComponent = (Component)paramObject1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, paramObject1); }
       String localString1;
@@ -296,7 +292,7 @@ case 12:  this.$main.processException(paramObject);return Values.empty;
       try { localString2 = (String)paramObject3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, paramObject3); }
       Object[] localArgs;
       try { localArgs = (Object[])paramObject4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, paramObject4); }
-      return localScreen1.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
     } return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
