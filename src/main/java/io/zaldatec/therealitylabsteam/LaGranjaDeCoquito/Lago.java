@@ -551,8 +551,7 @@ public class Lago extends Form implements Runnable {
     // They are two separate environments: handlers and components go in the first,
     // p$reproducirsonido and *the-null-value* in the second.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lago$Mnsymbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lago$Mnsymbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lago$Mnsymbol), "-global-vars" }).toString());
     // Cleared at the start of every run. $define sets it back to this form afterwards.
     Lago = null;
     this.form$Mnname$Mnsymbol = Lago$Mnsymbol;
@@ -835,8 +834,6 @@ public class Lago extends Form implements Runnable {
    * be made in the other as well.
    */
   static Object p$reproducirsonido$Mnrepl(Object $sonido) throws Throwable {
-    SimpleSymbol component = Sound_reproducir$Mnsymbol;
-    SimpleSymbol property = Source$Mnproperty;
     Object source;
     // guard emitted for an unbound block variable
     if ($sonido instanceof Package) {
@@ -845,13 +842,12 @@ public class Lago extends Form implements Runnable {
     } else {
       source = $sonido;
     }
-    runtime.setAndCoerceProperty$Ex(component, property, source, text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Sound_reproducir$Mnsymbol, Source$Mnproperty, source, text$Mntype);
     runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Play$Mnsymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Vibrate$Mnsymbol, LList.list1(ONE_HUNDRED), Vibrate$Mncall$Mnlocation$1);
     runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1.png", text$Mntype);
     runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1.png", text$Mntype);
     runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1.png", text$Mntype);
-    ModuleMethod equalPato = runtime.yail$Mnequal$Qu;
     Object sonidoPato;
     if ($sonido instanceof Package) {
       sonidoPato = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -859,11 +855,10 @@ public class Lago extends Form implements Runnable {
     } else {
       sonidoPato = $sonido;
     }
-    if (runtime.callYailPrimitive(equalPato, LList.list2(sonidoPato, "patos_sonido.mp3"), Pato$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sonidoPato, "patos_sonido.mp3"), Pato$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1_brillo.png", text$Mntype);
       runtime.setAndCoerceProperty$Ex(Clock_PatoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
-    ModuleMethod equalBurro = runtime.yail$Mnequal$Qu;
     Object sonidoBurro;
     if ($sonido instanceof Package) {
       sonidoBurro = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -871,16 +866,15 @@ public class Lago extends Form implements Runnable {
     } else {
       sonidoBurro = $sonido;
     }
-    if (runtime.callYailPrimitive(equalBurro, LList.list2(sonidoBurro, "burro_sonido.mp3"), Burro$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sonidoBurro, "burro_sonido.mp3"), Burro$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1_brillo.png", text$Mntype);
       runtime.setAndCoerceProperty$Ex(Clock_BurroIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
-    ModuleMethod equalCerdo = runtime.yail$Mnequal$Qu;
     if ($sonido instanceof Package) {
       $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(sonido$Mnsymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalCerdo, LList.list2($sonido, "cerdo_sonido.mp3"), Cerdo$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "cerdo_sonido.mp3"), Cerdo$Mncall$Mnlocation$1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1_brillo.png", text$Mntype);
       $sonido = runtime.setAndCoerceProperty$Ex(Clock_CerdoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     } else {
@@ -905,8 +899,6 @@ public class Lago extends Form implements Runnable {
    * CanvasCerdo shows "cerdos1.png".
    */
   static Object p$reproducirsonido(Object $sonido) throws Throwable {
-    SimpleSymbol component = Sound_reproducir$Mnsymbol;
-    SimpleSymbol property = Source$Mnproperty;
     Object source;
     if ($sonido instanceof Package) {
       source = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -915,7 +907,7 @@ public class Lago extends Form implements Runnable {
       source = $sonido;
     }
     // Source is assigned before Play so that Play uses the file just passed in.
-    runtime.setAndCoerceProperty$Ex(component, property, source, text$Mntype);
+    runtime.setAndCoerceProperty$Ex(Sound_reproducir$Mnsymbol, Source$Mnproperty, source, text$Mntype);
     runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Play$Mnsymbol, LList.Empty, LList.Empty);
     // 100 is the vibration length passed to Vibrate, in milliseconds.
     runtime.callComponentMethod(Sound_reproducir$Mnsymbol, Vibrate$Mnsymbol, LList.list1(ONE_HUNDRED), Vibrate$Mncall$Mnlocation$2);
@@ -924,7 +916,6 @@ public class Lago extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1.png", text$Mntype);
     runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1.png", text$Mntype);
     runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1.png", text$Mntype);
-    ModuleMethod equalPato = runtime.yail$Mnequal$Qu;
     Object sonidoPato;
     if ($sonido instanceof Package) {
       sonidoPato = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -934,11 +925,10 @@ public class Lago extends Form implements Runnable {
     }
     // The comparison uses yail-equal. The "=" string and the location pair only label errors
     // raised by the primitive.
-    if (runtime.callYailPrimitive(equalPato, LList.list2(sonidoPato, "patos_sonido.mp3"), Pato$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sonidoPato, "patos_sonido.mp3"), Pato$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasPato$Mnsymbol, BackgroundImage$Mnproperty, "Patos1_brillo.png", text$Mntype);
       runtime.setAndCoerceProperty$Ex(Clock_PatoIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
-    ModuleMethod equalBurro = runtime.yail$Mnequal$Qu;
     Object sonidoBurro;
     if ($sonido instanceof Package) {
       sonidoBurro = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -946,18 +936,17 @@ public class Lago extends Form implements Runnable {
     } else {
       sonidoBurro = $sonido;
     }
-    if (runtime.callYailPrimitive(equalBurro, LList.list2(sonidoBurro, "burro_sonido.mp3"), Burro$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sonidoBurro, "burro_sonido.mp3"), Burro$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Canvas_Burro$Mnsymbol, BackgroundImage$Mnproperty, "burro1_brillo.png", text$Mntype);
       runtime.setAndCoerceProperty$Ex(Clock_BurroIluminado$Mnsymbol, TimerEnabled$Mnproperty, Boolean.TRUE, boolean$Mntype);
     }
-    ModuleMethod equalCerdo = runtime.yail$Mnequal$Qu;
     // From here $sonido is reused, first as the comparison operand and then as the procedure's
     // result.
     if ($sonido instanceof Package) {
       $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(sonido$Mnsymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalCerdo, LList.list2($sonido, "cerdo_sonido.mp3"), Cerdo$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "cerdo_sonido.mp3"), Cerdo$Mncall$Mnlocation$2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CanvasCerdo$Mnsymbol, BackgroundImage$Mnproperty, "cerdos1_brillo.png", text$Mntype);
       // The procedure returns the result of this last setter when the pig sound matches, and
       // Values.empty otherwise. The duck and donkey branches do not change the return value.
