@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The one screen of this app. run declares globals, properties, components and event handlers, and
+ * The menu screen of this app. run declares globals, properties, components and event handlers, and
  * $define later builds them and hooks up event dispatch. It also implements Runnable so run() can
  * drive the body with a fresh call context.
  */
@@ -1886,68 +1886,68 @@ public class Principal extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This is the thunk for *the-null-value*. It has no name and takes no arguments.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         // The lambda$Fn fields are static, but every construction reassigns them. They always
         // point at the frame of the most recently built Principal.
         lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, (Object) null, 4097);
-        lambda$Fn5 = new ModuleMethod(frame, 19, (Object) null, 4097);
-        lambda$Fn4 = new ModuleMethod(frame, 20, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 4097);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 4097);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
         // The event handlers are named with the same symbols used as form-environment keys in run,
         // and lookupHandler finds them by those names.
         this.Principal$Initialize = new ModuleMethod(frame, 22, SYM_PRINCIPAL_INITIALIZE, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, (Object) null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         this.Button_menu$Click = new ModuleMethod(frame, 27, SYM_BUTTON_MENU_CLICK, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, (Object) null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
         this.Button_stars$Click = new ModuleMethod(frame, 32, SYM_BUTTON_STARS_CLICK, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         this.Button_share$Click = new ModuleMethod(frame, 37, SYM_BUTTON_SHARE_CLICK, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         this.Button_irestablo$Click = new ModuleMethod(frame, 46, SYM_BUTTON_IRESTABLO_CLICK, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, (Object) null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
         this.Button_irlago$Click = new ModuleMethod(frame, 51, SYM_BUTTON_IRLAGO_CLICK, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, (Object) null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         this.Button_ircasa$Click = new ModuleMethod(frame, 56, SYM_BUTTON_IRCASA_CLICK, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, (Object) null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, (Object) null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, (Object) null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, (Object) null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, (Object) null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, (Object) null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 63, (Object) null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 64, (Object) null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, (Object) null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, (Object) null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, (Object) null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, (Object) null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, (Object) null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, (Object) null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
         // This is the only event handler that takes an argument, the dialog selection, hence arity
         // 4097.
         this.Notifier_rate$CustomDialogSelection = new ModuleMethod(frame, 71,
