@@ -1575,12 +1575,8 @@ public class Principal extends Form implements Runnable {
      * over a handler name.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1601,12 +1597,8 @@ public class Principal extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0,
+                new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1743,9 +1735,8 @@ public class Principal extends Form implements Runnable {
             addToFormEnvironment(SYM_PRINCIPAL, this);
             // addToEvents prepends, so events are registered newest-first. This list is not
             // reversed, unlike the lists below.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(),
@@ -1758,9 +1749,8 @@ public class Principal extends Form implements Runnable {
                 // Queued lists are built by prepending, so reversing restores declaration order.
                 // For example, queuing g$lenguaje and then p$reproducirsonido evaluates g$lenguaje
                 // first.
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                     globalPair = (Pair) rest;
                     Object varVal = globalPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1841,17 +1831,14 @@ public class Principal extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
-            LList strings = LList.Empty;
-            Object rest = symbols;
+            LList names = LList.Empty;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
-                strings = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strings);
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(strings)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -808,8 +807,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -988,9 +986,8 @@ public class Screen1 extends Form implements Runnable {
       // Bound under "Screen1" for two reasons: components whose container is Screen1 can find the
       // form in the creation pass, and dispatchEvent can match events raised by the form itself.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try {
           eventPair = (Pair) rest;
@@ -1009,9 +1006,8 @@ public class Screen1 extends Form implements Runnable {
         // Added last, but after the reverse below it is defined after g$lenguaje. Its thunk
         // returns null.
         addToGlobalVars(Lit2, nullValueThunk);
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try {
             varPair = (Pair) rest;
@@ -1064,8 +1060,8 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          // Containers are looked up by name in the form environment. At this point it holds only
-          // the form and the components created earlier in this loop. Each descriptor's container
+          // Containers are looked up by name in the form environment. At this point it holds the
+          // event handlers bound in run(), the form and the components created earlier in this loop. Each descriptor's container
           // must therefore come before it in declaration order. An unknown container makes the
           // lookup return Boolean.FALSE, and the constructor then receives that as its container.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
@@ -1132,11 +1128,8 @@ public class Screen1 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -1157,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
         // building a second list.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1218,11 +1211,7 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named after the form: "Screen1" and "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // Starting from empty lists means a repeated run records each item only once.
