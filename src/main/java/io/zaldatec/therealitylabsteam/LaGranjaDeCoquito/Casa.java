@@ -293,8 +293,7 @@ public class Casa extends Form implements Runnable {
         // The form environment is named after the screen. The global one adds "-global-vars",
         // giving "Casa-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CASA));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_CASA), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_CASA), "-global-vars"}).toString());
         // The static reference and the four queues are reset at the start. Entries from an earlier
         // run are therefore not kept.
         Casa = null;
@@ -316,15 +315,15 @@ public class Casa extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These values must match setFormProperties, which the compiled path runs instead.
-            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_VERTICAL, (Object) INT_2, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_APP_NAME, (Object) "LaGranjaDeCoquito", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_BACKGROUND_IMAGE, (Object) "Casa_sinAnimales.png", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_APP_NAME, "LaGranjaDeCoquito", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_BACKGROUND_IMAGE, "Casa_sinAnimales.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SCREEN_ORIENTATION, (Object) "sensorLandscape", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SCREEN_ORIENTATION, "sensorLandscape", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_TITLE, (Object) "Casa", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_TITLE, "Casa", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $ctx.consumer);
         } else {
             // The Promise defers setFormProperties until $define forces it, after the global
@@ -608,8 +607,6 @@ public class Casa extends Form implements Runnable {
      * Clock_Pollitosiluminados.
      */
     static Object reproducirSonido(Object $sonido) throws Throwable {
-        SimpleSymbol sound = SYM_SOUND_REPRODUCIR;
-        SimpleSymbol simpleSymbol = SYM_SOURCE;
         // $sonido is checked for being unbound before each use
         Object source;
         if ($sonido instanceof Package) {
@@ -617,18 +614,17 @@ public class Casa extends Form implements Runnable {
         } else {
             source = $sonido;
         }
-        runtime.setAndCoerceProperty$Ex(sound, simpleSymbol, source, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, source, SYM_TEXT);
         runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_PLAY, LList.Empty, LList.Empty);
         // LOC_VIBRATE_ARGS carries the argument type list, (number), for the single argument 100.
         runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_VIBRATE, LList.list1(INT_100), LOC_VIBRATE_ARGS);
         // The four resets come before any comparison. After each call at most one canvas is
         // highlighted, because an earlier highlight is cleared even if its clock has not fired
         // yet.
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1.png", SYM_TEXT);
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
         Object perroValue;
         if ($sonido instanceof Package) {
             perroValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
@@ -637,45 +633,42 @@ public class Casa extends Form implements Runnable {
         }
         // yail-equal compares against the exact file name. "perro_sonido.mp3" lights Canvas_Perro;
         // a different spelling or a path with folders matches nothing.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1_brillo.png", SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1_brillo.png", SYM_TEXT);
             // Clock_Perroiluminado gets a TimerInterval of 4000, so the bright image lasts one
             // interval. Nothing here disables the timer again, so the handler keeps setting
             // "perro1.png" on every tick after that.
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object gatoValue;
         if ($sonido instanceof Package) {
             gatoValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         } else {
             gatoValue = $sonido;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(gatoValue, "gato_sonido.mp3"), LOC_CHECK_GATO, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1_brillo.png", SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gatoValue, "gato_sonido.mp3"), LOC_CHECK_GATO, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1_brillo.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GATO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Object galloValue;
         if ($sonido instanceof Package) {
             galloValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         } else {
             galloValue = $sonido;
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(galloValue, "gallo_sonido.mp3"), LOC_CHECK_GALLO, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1_brillo.png", SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(galloValue, "gallo_sonido.mp3"), LOC_CHECK_GALLO, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1_brillo.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
         if ($sonido instanceof Package) {
             $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         }
         // This last check is inverted to return early. A pollitos match falls through to the two
         // statements below.
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1_brillo.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1_brillo.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -692,62 +685,56 @@ public class Casa extends Form implements Runnable {
      * differently.
      */
     static Object reproducirSonidoAlt(Object $sonido) throws Throwable {
-        SimpleSymbol sound = SYM_SOUND_REPRODUCIR;
-        SimpleSymbol simpleSymbol = SYM_SOURCE;
         Object source;
         if ($sonido instanceof Package) {
             source = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         } else {
             source = $sonido;
         }
-        runtime.setAndCoerceProperty$Ex(sound, simpleSymbol, source, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, source, SYM_TEXT);
         runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_VIBRATE, LList.list1(INT_100), LOC_VIBRATE_ARGS_ALT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1.png", SYM_TEXT);
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
         Object perroValue;
         if ($sonido instanceof Package) {
             perroValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         } else {
             perroValue = $sonido;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO_ALT, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1_brillo.png", SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO_ALT, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1_brillo.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object gatoValue;
         if ($sonido instanceof Package) {
             gatoValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         } else {
             gatoValue = $sonido;
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(gatoValue, "gato_sonido.mp3"), LOC_CHECK_GATO_ALT, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1_brillo.png", SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gatoValue, "gato_sonido.mp3"), LOC_CHECK_GATO_ALT, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1_brillo.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GATO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Object galloValue;
         if ($sonido instanceof Package) {
             galloValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         } else {
             galloValue = $sonido;
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(galloValue, "gallo_sonido.mp3"), LOC_CHECK_GALLO_ALT, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1_brillo.png", SYM_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(galloValue, "gallo_sonido.mp3"), LOC_CHECK_GALLO_ALT, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1_brillo.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
         if ($sonido instanceof Package) {
             $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS_ALT, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS_ALT, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1_brillo.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1_brillo.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -756,15 +743,15 @@ public class Casa extends Form implements Runnable {
      * values match the REPL branch of run() and must stay in step with it.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_VERTICAL, (Object) INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_APP_NAME, (Object) "LaGranjaDeCoquito", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_BACKGROUND_IMAGE, (Object) "Casa_sinAnimales.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_APP_NAME, "LaGranjaDeCoquito", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_BACKGROUND_IMAGE, "Casa_sinAnimales.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_HIGH_QUALITY, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SCREEN_ORIENTATION, (Object) "sensorLandscape", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SCREEN_ORIENTATION, "sensorLandscape", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_TITLE, (Object) "Casa", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_TITLE, "Casa", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CASA, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -776,11 +763,11 @@ public class Casa extends Form implements Runnable {
     public Object Casa$Initialize() {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_PLAYER_AMBIENTE, SYM_START, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, (Object) "perro_sonido.mp3", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, (Object) "gato_sonido.mp3", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, (Object) "gallo_sonido.mp3", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, (Object) "pollitos_sonido.mp3", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, (Object) "sonido_boton_pop.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, "perro_sonido.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, "gato_sonido.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, "gallo_sonido.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, "pollitos_sonido.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, "sonido_boton_pop.mp3", SYM_TEXT);
         return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
@@ -789,39 +776,39 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object verticalArrangementSnake1Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object verticalArrangementSnake1Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object horizontalArrangementSnake1Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_VERTICAL, (Object) INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, (Object) ARGB_BLACK_ARRAY, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, (Object) INT_50, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, ARGB_BLACK_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object horizontalArrangementSnake1Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_VERTICAL, (Object) INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, (Object) ARGB_BLACK_ARRAY, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, (Object) INT_50, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, ARGB_BLACK_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object admobBanner1Init() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, (Object) "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     }
 
     static Object admobBanner1Thunk() {
-        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, (Object) "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
     }
 
     /**
@@ -834,59 +821,59 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, (Object) INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, (Object) INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object verticalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, (Object) INT_MINUS_1025, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1025, SYM_NUMBER);
     }
 
     static Object verticalArrangement1Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, (Object) INT_MINUS_1025, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1025, SYM_NUMBER);
     }
 
     static Object verticalArrangement5Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, (Object) INT_MINUS_1020, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_1020, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object verticalArrangement5Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, (Object) INT_MINUS_1020, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_1020, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object buttonAtrasInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_IMAGE, (Object) "Boton_atras.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_IMAGE, "Boton_atras.png", SYM_TEXT);
     }
 
     static Object buttonAtrasThunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_IMAGE, (Object) "Boton_atras.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_ATRAS, SYM_IMAGE, "Boton_atras.png", SYM_TEXT);
     }
 
     /**
@@ -902,29 +889,29 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object horizontalArrangementSnake2Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_HEIGHT, (Object) INT_MINUS_1035, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_HEIGHT, INT_MINUS_1035, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object horizontalArrangementSnake2Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_HEIGHT, (Object) INT_MINUS_1035, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_HEIGHT, INT_MINUS_1035, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object canvasPerroInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_HEIGHT, (Object) INT_MINUS_1030, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_HEIGHT, INT_MINUS_1030, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
     }
 
     static Object canvasPerroThunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_HEIGHT, (Object) INT_MINUS_1030, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_HEIGHT, INT_MINUS_1030, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
     }
 
     /**
@@ -940,43 +927,43 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object verticalArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, (Object) INT_MINUS_1025, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_1025, SYM_NUMBER);
     }
 
     static Object verticalArrangement2Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, (Object) INT_MINUS_1025, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_1025, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, (Object) INT_MINUS_1015, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, (Object) INT_MINUS_1015, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object canvasGatoInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_HEIGHT, (Object) INT_MINUS_1018, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_HEIGHT, INT_MINUS_1018, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
     }
 
     static Object canvasGatoThunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_HEIGHT, (Object) INT_MINUS_1018, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_HEIGHT, INT_MINUS_1018, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
     }
 
     public Object Canvas_Gato$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
@@ -988,33 +975,33 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object verticalArrangement3Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
     }
 
     static Object verticalArrangement3Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, (Object) INT_MINUS_1015, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_1015, SYM_NUMBER);
     }
 
     static Object canvasGalloInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_HEIGHT, (Object) INT_MINUS_1027, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_HEIGHT, INT_MINUS_1027, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object canvasGalloThunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_HEIGHT, (Object) INT_MINUS_1027, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_HEIGHT, INT_MINUS_1027, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     public Object Canvas_Gallo$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
@@ -1026,33 +1013,33 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object verticalArrangement4Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, (Object) INT_MINUS_1035, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_1035, SYM_NUMBER);
     }
 
     static Object verticalArrangement4Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, (Object) INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, (Object) INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, (Object) INT_MINUS_1035, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_1035, SYM_NUMBER);
     }
 
     static Object canvasPollitosInit() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_HEIGHT, (Object) INT_MINUS_1016, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_HEIGHT, INT_MINUS_1016, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object canvasPollitosThunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_HEIGHT, (Object) INT_MINUS_1016, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_HEIGHT, INT_MINUS_1016, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     public Object Canvas_Pollitos$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
@@ -1064,15 +1051,15 @@ public class Casa extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Init() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, (Object) INT_MINUS_1003, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_1003, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object horizontalArrangement3Thunk() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, (Object) INT_16777215, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, (Object) INT_MINUS_1003, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, (Object) INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_MINUS_1003, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
@@ -1082,15 +1069,15 @@ public class Casa extends Form implements Runnable {
     static Object playerAmbienteInit() {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_SOURCE, (Object) "ambienteCasa.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_VOLUME, (Object) INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_SOURCE, "ambienteCasa.mp3", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_VOLUME, INT_20, SYM_NUMBER);
     }
 
     static Object playerAmbienteThunk() {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_SOURCE, (Object) "ambienteCasa.mp3", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_VOLUME, (Object) INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_SOURCE, "ambienteCasa.mp3", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER_AMBIENTE, SYM_VOLUME, INT_20, SYM_NUMBER);
     }
 
     /**
@@ -1098,11 +1085,11 @@ public class Casa extends Form implements Runnable {
      * lasts longer for those two.
      */
     static Object clockPerroInit() {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_INTERVAL, (Object) INT_4000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_INTERVAL, INT_4000, SYM_NUMBER);
     }
 
     static Object clockPerroThunk() {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_INTERVAL, (Object) INT_4000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_INTERVAL, INT_4000, SYM_NUMBER);
     }
 
     /**
@@ -1111,49 +1098,49 @@ public class Casa extends Form implements Runnable {
      */
     public Object Clock_Perroiluminado$Timer() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, (Object) "perro1.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
     }
 
     public Object Clock_Gatoiluminado$Timer() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, (Object) "gato1.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
     }
 
     static Object clockGalloInit() {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_INTERVAL, (Object) INT_6000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_INTERVAL, INT_6000, SYM_NUMBER);
     }
 
     static Object clockGalloThunk() {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_INTERVAL, (Object) INT_6000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_INTERVAL, INT_6000, SYM_NUMBER);
     }
 
     public Object Clock_Galloiluminado$Timer() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, (Object) "gallo1.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
     }
 
     static Object clockPollitosInit() {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_INTERVAL, (Object) INT_6000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_INTERVAL, INT_6000, SYM_NUMBER);
     }
 
     static Object clockPollitosThunk() {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_INTERVAL, (Object) INT_6000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_INTERVAL, INT_6000, SYM_NUMBER);
     }
 
     public Object Clock_Pollitosiluminados$Timer() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, (Object) "pollitos1.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
     }
 
     /**
      * Sound_reproducir gets a MinimumInterval of 100.
      */
     static Object soundInit() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_MINIMUM_INTERVAL, (Object) INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_MINIMUM_INTERVAL, INT_100, SYM_NUMBER);
     }
 
     static Object soundThunk() {
-        return runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_MINIMUM_INTERVAL, (Object) INT_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_MINIMUM_INTERVAL, INT_100, SYM_NUMBER);
     }
 
     public void androidLogForm(Object message) {
@@ -1164,22 +1151,16 @@ public class Casa extends Form implements Runnable {
      * a handler must not collide with a component name.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object object = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, object}));
-        this.form$Mnenvironment.put(name2, object);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Symbol name2 = name;
-        Object default$Mnvalue2 = default$Mnvalue;
-        // This is a null test on form$Mnenvironment. With no environment, (1 + 1) & 1 is 0 and the
-        // lookup is skipped. With one, (0 + 1) & 1 is 1 and isBound decides. An unbound name and a
-        // missing environment both return default$Mnvalue.
-        if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) == 0 ? false : this.form$Mnenvironment.isBound(name2)) {
-            return this.form$Mnenvironment.get(name2);
+        // An unbound name and a missing environment both return default$Mnvalue.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
-        return default$Mnvalue2;
+        return default$Mnvalue;
     }
 
     /**
@@ -1191,32 +1172,25 @@ public class Casa extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object object = value;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, object}));
-        this.global$Mnvar$Mnenvironment.put(name2, object);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        Object obj = component$Mnname;
         // Events are queued newest first as (component . event) pairs. $define reads them back
         // with car and cdr.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        Object container$Mnname2 = container$Mnname;
-        Object component$Mntype2 = component$Mntype;
-        Object component$Mnname2 = component$Mnname;
         // The element order, container, type, name, thunk, is the one $define reads back. Keep the
         // two in step.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        Object var2 = var;
         // Each entry is (name thunk). The thunk is applied in $define, not here.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1245,38 +1219,34 @@ public class Casa extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String component$Mnname, String eventName, Object[] args) {
-        Component component2 = component;
-        String component$Mnname2 = component$Mnname;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        boolean z = false;
-        SimpleSymbol component$Mnobject = misc.string$To$Symbol(component$Mnname2);
+        boolean handled = false;
+        SimpleSymbol component$Mnobject = misc.string$To$Symbol(component$Mnname);
         // An event for a name with no binding unregisters that delegation, so later events of that
         // kind stop reaching this form, and the call returns false.
         if (!isBoundInFormEnvironment(component$Mnobject)) {
-            EventDispatcher.unregisterEventForDelegation(this, component$Mnname2, eventName2);
-        } else if (lookupInFormEnvironment(component$Mnobject) == component2) {
+            EventDispatcher.unregisterEventForDelegation(this, component$Mnname, eventName);
+        } else if (lookupInFormEnvironment(component$Mnobject) == component) {
             // The handler is found by its full event name. Canvas_Perro and Touched lead to the
             // binding that run() made for Canvas_Perro$Touched, so every handler symbol in run()
             // must keep that Component$Event form.
-            Object handler = lookupHandler(component$Mnname2, eventName2);
+            Object handler = lookupHandler(component$Mnname, eventName);
             try {
                 // The event arguments are passed by position from index 0. Each handler's arity
                 // must match its event: three for Touched, none for Click, Timer, AdLoaded and
                 // Initialize.
-                Scheme.apply.apply2(handler, LList.makeList((Object[]) args2, 0));
-                z = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                handled = true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // A permission failure raised by the form's own PermissionNeeded event is reported
                 // through processException instead of being routed to PermissionDenied.
-                if (this == component2) {
-                    if (IsEqual.apply(eventName2, "PermissionNeeded")) {
+                if (this == component) {
+                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
                 }
-                PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 // Any other failure inside a handler is logged and shown to the user, and dispatch
@@ -1287,14 +1257,12 @@ public class Casa extends Form implements Runnable {
                 return false;
             }
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object component$Mnname, Object eventName) {
-        Object component$Mnname2 = component$Mnname;
-        Object eventName2 = eventName;
         // The result is Boolean.FALSE when no handler is bound under the full event name.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((Object) component$Mnname2 == null ? null : component$Mnname2.toString(), (Object) eventName2 == null ? null : eventName2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1315,8 +1283,7 @@ public class Casa extends Form implements Runnable {
             // Binding the form under "Casa" lets components whose container is Casa find it. It
             // also lets dispatchEvent accept the form's own Initialize event.
             addToFormEnvironment(SYM_CASA, this);
-            LList events = this.events$Mnto$Mnregister;
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 // Events are registered in the reverse of the order they were queued. Each entry
                 // is the (component . event) pair made by addToEvents.
                 Object event$Mninfo = ((Pair) rest).getCar();
@@ -1328,8 +1295,7 @@ public class Casa extends Form implements Runnable {
                 // This entry is queued after run(), so after the reverse *the-null-value* is bound
                 // last, after p$reproducirsonido.
                 addToGlobalVars(SYM_NULL_VALUE, nullThunkProc);
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object var$Mnval = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1410,11 +1376,8 @@ public class Casa extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1422,8 +1385,7 @@ public class Casa extends Form implements Runnable {
                 // the argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
