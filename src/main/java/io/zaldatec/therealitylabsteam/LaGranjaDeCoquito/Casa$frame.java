@@ -170,8 +170,8 @@ return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolea
 case 10:  this.$main.addToFormDoAfterCreation(paramObject);return Values.empty;
 case 11:  this.$main.sendError(paramObject);return Values.empty;
 case 12:  this.$main.processException(paramObject);return Values.empty;
-case 17:  return Casa.reproducirSonido(paramObject);
-case 18:  return Casa.reproducirSonidoAlt(paramObject);
+case 17:  return Casa.reproducirSonidoRepl(paramObject);
+case 18:  return Casa.reproducirSonido(paramObject);
 } return super.apply1(paramModuleMethod, paramObject);
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

@@ -56,9 +56,9 @@ import kawa.standard.Scheme;
 public class Casa extends Form implements Runnable {
   public static Casa Casa;
   static ModuleMethod nullThunkProc;
+  static ModuleMethod reproducirSonidoReplProc;
+  static ModuleMethod reproducirSonidoThunkProc;
   static ModuleMethod reproducirSonidoProc;
-  static ModuleMethod reproducirSonidoValueProc;
-  static ModuleMethod reproducirSonidoAltProc;
   static ModuleMethod setFormPropertiesProc;
   static ModuleMethod verticalArrangementSnake1InitProc;
   static ModuleMethod verticalArrangementSnake1ThunkProc;
@@ -168,13 +168,13 @@ public class Casa extends Form implements Runnable {
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_SNAKE;
-  static final SimpleSymbol SYM_ADLOADED_HANDLER;
+  static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
   static final SimpleSymbol SYM_AD_LOADED;
   static final FString CLASS_ADMOB_BANNER;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final IntNum INT_50;
-  static final IntNum ARGB_BLACK_ARRAY;
+  static final IntNum ARGB_BLACK;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1_SNAKE;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_MINUS_2;
@@ -198,27 +198,27 @@ public class Casa extends Form implements Runnable {
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final PairWithPosition LOC_CHECK_POLLITOS_ALT;
-  static final PairWithPosition LOC_CHECK_GALLO_ALT;
-  static final PairWithPosition LOC_CHECK_GATO_ALT;
-  static final PairWithPosition LOC_CHECK_PERRO_ALT;
-  static final PairWithPosition LOC_VIBRATE_ARGS_ALT;
   static final PairWithPosition LOC_CHECK_POLLITOS;
-  static final SimpleSymbol SYM_CLOCK_POLLITOS;
   static final PairWithPosition LOC_CHECK_GALLO;
-  static final SimpleSymbol SYM_CLOCK_GALLO;
   static final PairWithPosition LOC_CHECK_GATO;
+  static final PairWithPosition LOC_CHECK_PERRO;
+  static final PairWithPosition LOC_VIBRATE_ARGS;
+  static final PairWithPosition LOC_CHECK_POLLITOS_REPL;
+  static final SimpleSymbol SYM_CLOCK_POLLITOS;
+  static final PairWithPosition LOC_CHECK_GALLO_REPL;
+  static final SimpleSymbol SYM_CLOCK_GALLO;
+  static final PairWithPosition LOC_CHECK_GATO_REPL;
   static final SimpleSymbol SYM_CLOCK_GATO;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK_PERRO;
-  static final PairWithPosition LOC_CHECK_PERRO;
+  static final PairWithPosition LOC_CHECK_PERRO_REPL;
   static final SimpleSymbol SYM_CANVAS_POLLITOS;
   static final SimpleSymbol SYM_CANVAS_GALLO;
   static final SimpleSymbol SYM_CANVAS_GATO;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   static final SimpleSymbol SYM_CANVAS_PERRO;
-  static final PairWithPosition LOC_VIBRATE_ARGS;
+  static final PairWithPosition LOC_VIBRATE_ARGS_REPL;
   static final IntNum INT_100;
   static final SimpleSymbol SYM_VIBRATE;
   static final SimpleSymbol SYM_PLAY;
@@ -304,14 +304,14 @@ public class Casa extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // Each step below has two paths. In the REPL the property, component or handler is applied
-        // at once to the running form. Otherwise it is queued on this form, and $define applies it
-        // later in declaration order.
+        // at once to the running form. Otherwise it is queued on this form for $define, except the
+        // handlers, which are bound to the form environment at once on both paths.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL binds the one-argument procedure itself. The compiled path queues the value
             // thunk, and whatever that thunk returns in $define becomes the global.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_REPRODUCIR_SONIDO, reproducirSonidoProc), $ctx.consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_REPRODUCIR_SONIDO, reproducirSonidoReplProc), $ctx.consumer);
         } else {
-            addToGlobalVars(SYM_REPRODUCIR_SONIDO, reproducirSonidoValueProc);
+            addToGlobalVars(SYM_REPRODUCIR_SONIDO, reproducirSonidoThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These values must match setFormProperties, which the compiled path runs instead.
@@ -369,9 +369,9 @@ public class Casa extends Form implements Runnable {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, admobBanner1ThunkProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_ADLOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(SYM_ADLOADED_HANDLER, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
@@ -381,7 +381,7 @@ public class Casa extends Form implements Runnable {
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement1, without the underscore, is a different component from
-            // Horizontal_Arrangement1. It sits beside the banner row inside Vertical_Arrangement1.
+            // Horizontal_Arrangement1. It sits below the banner row inside Vertical_Arrangement1.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_SNAKE, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc), $ctx.consumer);
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT1_SNAKE, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkProc);
@@ -606,7 +606,7 @@ public class Casa extends Form implements Runnable {
      * canvas plain and returns Values.empty. A pollitos match returns the result of enabling
      * Clock_Pollitosiluminados.
      */
-    static Object reproducirSonido(Object $sonido) throws Throwable {
+    static Object reproducirSonidoRepl(Object $sonido) throws Throwable {
         // $sonido is checked for being unbound before each use
         Object source;
         if ($sonido instanceof Package) {
@@ -616,8 +616,8 @@ public class Casa extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, source, SYM_TEXT);
         runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_PLAY, LList.Empty, LList.Empty);
-        // LOC_VIBRATE_ARGS carries the argument type list, (number), for the single argument 100.
-        runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_VIBRATE, LList.list1(INT_100), LOC_VIBRATE_ARGS);
+        // LOC_VIBRATE_ARGS_REPL carries the argument type list, (number), for the single argument 100.
+        runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_VIBRATE, LList.list1(INT_100), LOC_VIBRATE_ARGS_REPL);
         // The four resets come before any comparison. After each call at most one canvas is
         // highlighted, because an earlier highlight is cleared even if its clock has not fired
         // yet.
@@ -633,11 +633,79 @@ public class Casa extends Form implements Runnable {
         }
         // yail-equal compares against the exact file name. "perro_sonido.mp3" lights Canvas_Perro;
         // a different spelling or a path with folders matches nothing.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO_REPL, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1_brillo.png", SYM_TEXT);
             // Clock_Perroiluminado gets a TimerInterval of 4000, so the bright image lasts one
             // interval. Nothing here disables the timer again, so the handler keeps setting
             // "perro1.png" on every tick after that.
+            runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        }
+        Object gatoValue;
+        if ($sonido instanceof Package) {
+            gatoValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            gatoValue = $sonido;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gatoValue, "gato_sonido.mp3"), LOC_CHECK_GATO_REPL, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1_brillo.png", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GATO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        }
+        Object galloValue;
+        if ($sonido instanceof Package) {
+            galloValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            galloValue = $sonido;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(galloValue, "gallo_sonido.mp3"), LOC_CHECK_GALLO_REPL, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1_brillo.png", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        }
+        if ($sonido instanceof Package) {
+            $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // This last check is inverted to return early. A pollitos match falls through to the two
+        // statements below.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS_REPL, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1_brillo.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    /**
+     * Gives the compiled one-argument procedure, not reproducirSonidoReplProc.
+     */
+    static Procedure reproducirSonidoProcedure() {
+        return reproducirSonidoProc;
+    }
+
+    /**
+     * Runs the same steps as reproducirSonidoRepl and differs only in the location constants passed
+     * with each call. Change the two together, or the REPL path and the compiled path will behave
+     * differently.
+     */
+    static Object reproducirSonido(Object $sonido) throws Throwable {
+        Object source;
+        if ($sonido instanceof Package) {
+            source = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            source = $sonido;
+        }
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, source, SYM_TEXT);
+        runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_VIBRATE, LList.list1(INT_100), LOC_VIBRATE_ARGS);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
+        Object perroValue;
+        if ($sonido instanceof Package) {
+            perroValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            perroValue = $sonido;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1_brillo.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         }
         Object gatoValue;
@@ -663,75 +731,7 @@ public class Casa extends Form implements Runnable {
         if ($sonido instanceof Package) {
             $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
         }
-        // This last check is inverted to return early. A pollitos match falls through to the two
-        // statements below.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS, "=") == Boolean.FALSE) {
-            return Values.empty;
-        }
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1_brillo.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_POLLITOS, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-    }
-
-    /**
-     * Gives the one-argument procedure of the Alt variant, not reproducirSonidoProc.
-     */
-    static Procedure reproducirSonidoProcedure() {
-        return reproducirSonidoAltProc;
-    }
-
-    /**
-     * Runs the same steps as reproducirSonido and differs only in the location constants passed
-     * with each call. Change the two together, or the REPL path and the compiled path will behave
-     * differently.
-     */
-    static Object reproducirSonidoAlt(Object $sonido) throws Throwable {
-        Object source;
-        if ($sonido instanceof Package) {
-            source = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
-        } else {
-            source = $sonido;
-        }
-        runtime.setAndCoerceProperty$Ex(SYM_SOUND_REPRODUCIR, SYM_SOURCE, source, SYM_TEXT);
-        runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_PLAY, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_SOUND_REPRODUCIR, SYM_VIBRATE, LList.list1(INT_100), LOC_VIBRATE_ARGS_ALT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1.png", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1.png", SYM_TEXT);
-        Object perroValue;
-        if ($sonido instanceof Package) {
-            perroValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
-        } else {
-            perroValue = $sonido;
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(perroValue, "perro_sonido.mp3"), LOC_CHECK_PERRO_ALT, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_PERRO, SYM_BACKGROUND_IMAGE, "perro1_brillo.png", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_CLOCK_PERRO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-        }
-        Object gatoValue;
-        if ($sonido instanceof Package) {
-            gatoValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
-        } else {
-            gatoValue = $sonido;
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gatoValue, "gato_sonido.mp3"), LOC_CHECK_GATO_ALT, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GATO, SYM_BACKGROUND_IMAGE, "gato1_brillo.png", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GATO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-        }
-        Object galloValue;
-        if ($sonido instanceof Package) {
-            galloValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
-        } else {
-            galloValue = $sonido;
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(galloValue, "gallo_sonido.mp3"), LOC_CHECK_GALLO_ALT, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CANVAS_GALLO, SYM_BACKGROUND_IMAGE, "gallo1_brillo.png", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_CLOCK_GALLO, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-        }
-        if ($sonido instanceof Package) {
-            $sonido = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SONIDO), " is not bound in the current context"}), "Unbound Variable");
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sonido, "pollitos_sonido.mp3"), LOC_CHECK_POLLITOS_ALT, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS_POLLITOS, SYM_BACKGROUND_IMAGE, "pollitos1_brillo.png", SYM_TEXT);
@@ -790,7 +790,7 @@ public class Casa extends Form implements Runnable {
     static Object horizontalArrangementSnake1Init() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, ARGB_BLACK_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, ARGB_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -798,7 +798,7 @@ public class Casa extends Form implements Runnable {
     static Object horizontalArrangementSnake1Thunk() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, ARGB_BLACK_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_BACKGROUND_COLOR, ARGB_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_HEIGHT, INT_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_SNAKE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -1419,9 +1419,9 @@ public class Casa extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         nullThunkProc = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        reproducirSonidoProc = new ModuleMethod(frame, 17, null, 4097);
-        reproducirSonidoAltProc = new ModuleMethod(frame, 18, null, 4097);
-        reproducirSonidoValueProc = new ModuleMethod(frame, 19, null, 0);
+        reproducirSonidoReplProc = new ModuleMethod(frame, 17, null, 4097);
+        reproducirSonidoProc = new ModuleMethod(frame, 18, null, 4097);
+        reproducirSonidoThunkProc = new ModuleMethod(frame, 19, null, 0);
         setFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         this.Casa$Initialize = new ModuleMethod(frame, 21, SYM_CASA_INITIALIZE, 0);
         verticalArrangementSnake1InitProc = new ModuleMethod(frame, 22, null, 0);
@@ -1430,7 +1430,7 @@ public class Casa extends Form implements Runnable {
         horizontalArrangementSnake1ThunkProc = new ModuleMethod(frame, 25, null, 0);
         admobBanner1InitProc = new ModuleMethod(frame, 26, null, 0);
         admobBanner1ThunkProc = new ModuleMethod(frame, 27, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, SYM_ADLOADED_HANDLER, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, SYM_ADMOB_BANNER1_AD_LOADED, 0);
         horizontalArrangement1InitProc = new ModuleMethod(frame, 29, null, 0);
         horizontalArrangement1ThunkProc = new ModuleMethod(frame, 30, null, 0);
         verticalArrangement1InitProc = new ModuleMethod(frame, 31, null, 0);
@@ -1596,7 +1596,7 @@ static {
         simpleSymbol = new SimpleSymbol("AdLoaded");
         SYM_AD_LOADED = (SimpleSymbol) simpleSymbol.readResolve();
         simpleSymbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-        SYM_ADLOADED_HANDLER = (SimpleSymbol) simpleSymbol.readResolve();
+        SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) simpleSymbol.readResolve();
         simpleSymbol = new SimpleSymbol("Visible");
         SYM_VISIBLE = (SimpleSymbol) simpleSymbol.readResolve();
         CLASS_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -1605,9 +1605,7 @@ static {
         INT_50 = IntNum.make(50);
         // A two-word IntNum whose high word is zero. The value is therefore the positive
         // 4278190080 and not the int -16777216.
-        int[] words = new int[2];
-        words[0] = -16777216;
-        ARGB_BLACK_ARRAY = IntNum.make(words);
+        ARGB_BLACK = IntNum.make(new int[]{-16777216, 0});
         simpleSymbol = new SimpleSymbol("Horizontal_Arrangement1");
         SYM_HORIZONTAL_ARRANGEMENT1_SNAKE = (SimpleSymbol) simpleSymbol.readResolve();
         simpleSymbol = new SimpleSymbol("Width");
@@ -1653,37 +1651,37 @@ static {
         INT_3 = IntNum.make(3);
         simpleSymbol = new SimpleSymbol("AlignHorizontal");
         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) simpleSymbol.readResolve();
-        PairWithPosition make = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34312);
-        // Argument type list (any any) for the two values compared by "=". The Alt and plain lists
+        PairWithPosition tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34312);
+        // Argument type list (any any) for the two values compared by "=". The REPL and compiled lists
         // carry the same positions.
-        LOC_CHECK_POLLITOS_ALT = PairWithPosition.make(SYM_ANY, make, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34307);
-        make = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34024);
-        LOC_CHECK_GALLO_ALT = PairWithPosition.make(SYM_ANY, make, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34019);
-        make = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33742);
-        LOC_CHECK_GATO_ALT = PairWithPosition.make(SYM_ANY, make, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33737);
-        make = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33458);
-        LOC_CHECK_PERRO_ALT = PairWithPosition.make(SYM_ANY, make, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33453);
-        LOC_VIBRATE_ARGS_ALT = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33034);
+        LOC_CHECK_POLLITOS = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34307);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34024);
+        LOC_CHECK_GALLO = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34019);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33742);
+        LOC_CHECK_GATO = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33737);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33458);
+        LOC_CHECK_PERRO = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33453);
+        LOC_VIBRATE_ARGS = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33034);
         simpleSymbol = new SimpleSymbol("Clock_Pollitosiluminados");
         SYM_CLOCK_POLLITOS = (SimpleSymbol) simpleSymbol.readResolve();
-        PairWithPosition make2 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34312);
-        LOC_CHECK_POLLITOS = PairWithPosition.make(SYM_ANY, make2, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34307);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34312);
+        LOC_CHECK_POLLITOS_REPL = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34307);
         simpleSymbol = new SimpleSymbol("Clock_Galloiluminado");
         SYM_CLOCK_GALLO = (SimpleSymbol) simpleSymbol.readResolve();
-        make2 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34024);
-        LOC_CHECK_GALLO = PairWithPosition.make(SYM_ANY, make2, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34019);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34024);
+        LOC_CHECK_GALLO_REPL = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 34019);
         simpleSymbol = new SimpleSymbol("Clock_Gatoiluminado");
         SYM_CLOCK_GATO = (SimpleSymbol) simpleSymbol.readResolve();
-        make2 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33742);
-        LOC_CHECK_GATO = PairWithPosition.make(SYM_ANY, make2, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33737);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33742);
+        LOC_CHECK_GATO_REPL = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33737);
         simpleSymbol = new SimpleSymbol("boolean");
         SYM_BOOLEAN = (SimpleSymbol) simpleSymbol.readResolve();
         simpleSymbol = new SimpleSymbol("TimerEnabled");
         SYM_TIMER_ENABLED = (SimpleSymbol) simpleSymbol.readResolve();
         simpleSymbol = new SimpleSymbol("Clock_Perroiluminado");
         SYM_CLOCK_PERRO = (SimpleSymbol) simpleSymbol.readResolve();
-        make2 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33458);
-        LOC_CHECK_PERRO = PairWithPosition.make(SYM_ANY, make2, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33453);
+        tail = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33458);
+        LOC_CHECK_PERRO_REPL = PairWithPosition.make(SYM_ANY, tail, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33453);
         simpleSymbol = new SimpleSymbol("Canvas_Pollitos");
         SYM_CANVAS_POLLITOS = (SimpleSymbol) simpleSymbol.readResolve();
         simpleSymbol = new SimpleSymbol("Canvas_Gallo");
@@ -1695,7 +1693,7 @@ static {
         simpleSymbol = new SimpleSymbol("Canvas_Perro");
         SYM_CANVAS_PERRO = (SimpleSymbol) simpleSymbol.readResolve();
         // Argument type list (number) for the single value given to Vibrate.
-        LOC_VIBRATE_ARGS = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33034);
+        LOC_VIBRATE_ARGS_REPL = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1553636447084_0.7494529871803373-0/youngandroidproject/../src/io/zaldatec/sampledevs/LaGranjaDeCoquito/Casa.yail", 33034);
         INT_100 = IntNum.make(100);
         simpleSymbol = new SimpleSymbol("Vibrate");
         SYM_VIBRATE = (SimpleSymbol) simpleSymbol.readResolve();
