@@ -1321,7 +1321,6 @@ public class Casa extends Form implements Runnable {
                     // builds it. The car, cadr, caddr and cadddr reads depend on that order.
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // The type is the full class name string, and the new object gets its
@@ -1341,7 +1340,6 @@ public class Casa extends Form implements Runnable {
                     // All components exist and are bound before the first property thunk runs, so
                     // a thunk can set properties on any component by name.
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE means no initializer. Clock_Gatoiluminado is queued that way,
                     // so this form sets no property on it at creation, unlike the other three
@@ -1356,7 +1354,6 @@ public class Casa extends Form implements Runnable {
                     // used to set it.
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;

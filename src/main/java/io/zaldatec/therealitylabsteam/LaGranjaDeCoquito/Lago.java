@@ -1543,7 +1543,6 @@ public class Lago extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name, so a parent's descriptor must come before its
           // children's in the list. In run() each container's addToComponents call precedes those
@@ -1558,7 +1557,6 @@ public class Lago extends Form implements Runnable {
         // run the designer property thunks
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor may carry Boolean.FALSE in place of a thunk. Such a component keeps its
           // constructor defaults.
@@ -1569,7 +1567,6 @@ public class Lago extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on the object read back from the field set in the first pass, so
           // that field and the form-environment binding refer to the same instance.
           callInitialize(SlotGet.field.apply2(this, componentName));

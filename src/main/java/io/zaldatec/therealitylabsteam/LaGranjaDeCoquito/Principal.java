@@ -1776,7 +1776,6 @@ public class Principal extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol. An unbound container gives
                     // Boolean.FALSE from the one-argument lookup, and that value is then passed to
@@ -1797,7 +1796,6 @@ public class Principal extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk (Tiny_DB1,
                     // ActivityStarter_rate, Sharing1) get no property step.
@@ -1810,7 +1808,6 @@ public class Principal extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs last, on the object read back from the field set during
                     // creation.
                     callInitialize(SlotGet.field.apply2(this, componentName));
