@@ -1060,9 +1060,10 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Containers are looked up by name in the form environment. At this point it holds the
-          // event handlers bound in run(), the form and the components created earlier in this loop. Each descriptor's container
-          // must therefore come before it in declaration order. An unknown container makes the
-          // lookup return Boolean.FALSE, and the constructor then receives that as its container.
+          // event handlers bound in run(), the form and the components created earlier in this
+          // loop. Each descriptor's container must therefore come before it in declaration order.
+          // An unknown container makes the lookup return Boolean.FALSE, and the constructor then
+          // receives that as its container.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
